@@ -248,9 +248,9 @@ public class ArchivedDocumentsActivity extends BaseActivity implements View.OnCl
         mAdapter.clearSelection();
 
         if (isShow)
-            mAdapter.setMode(FlexibleAdapter.MODE_MULTI);
+            mAdapter.setMode(FlexibleAdapter.Mode.MULTI);
         else
-            mAdapter.setMode(FlexibleAdapter.MODE_SINGLE);
+            mAdapter.setMode(FlexibleAdapter.Mode.SINGLE);
         for (int i = 0; i < mItems.size(); i++) {
             InvoicetItem invoicetItem = (InvoicetItem) mItems.get(i);
             invoicetItem.getData().isShowCheckBox = isShow;
@@ -263,7 +263,7 @@ public class ArchivedDocumentsActivity extends BaseActivity implements View.OnCl
         mAdapter = new FlexibleAdapter<>(null, this);
         // Single mode is the normal browsing state. showCheckBoxItems switches to multi mode only
         // while restoring.
-        mAdapter.setMode(FlexibleAdapter.MODE_SINGLE);
+        mAdapter.setMode(FlexibleAdapter.Mode.SINGLE);
         recyclerView.setAdapter(mAdapter);
         // The empty view is shown whenever the adapter has no items, including before the first
         // load finishes.
@@ -281,7 +281,7 @@ public class ArchivedDocumentsActivity extends BaseActivity implements View.OnCl
     public boolean onItemClick(View view, final int position) {
         // In single mode a tap opens the document. In multi mode the adapter's selection drives
         // the Confirm button instead.
-        if (mAdapter.getMode() == FlexibleAdapter.MODE_SINGLE) {
+        if (mAdapter.getMode() == FlexibleAdapter.Mode.SINGLE) {
             InvoicetItem invoicetItem = (InvoicetItem) mAdapter.getItem(position);
             if (invoicetItem != null) {
                 initPDFViewFragment(invoicetItem.getData());
@@ -382,7 +382,7 @@ public class ArchivedDocumentsActivity extends BaseActivity implements View.OnCl
             }
             // A refresh always leaves selection mode. The bar is hidden only if visible, so the
             // pull-out animation never runs on a bar that is already gone.
-            mAdapter.setMode(FlexibleAdapter.MODE_SINGLE);
+            mAdapter.setMode(FlexibleAdapter.Mode.SINGLE);
             mAdapter.clearSelection();
             if (layoutBottom.getVisibility() == View.VISIBLE) {
                 showLayoutButton(false);

@@ -122,7 +122,7 @@ public class SurveyChoiseStyleFragment extends BaseFragment implements View.OnCl
 
         mAdapter = new FlexibleAdapter(null, this);
         // MODE_SINGLE lets at most one option be selected at a time.
-        mAdapter.setMode(FlexibleAdapter.MODE_SINGLE);
+        mAdapter.setMode(FlexibleAdapter.Mode.SINGLE);
         rvOptions.setAdapter(mAdapter);
 
         loadQuestion();

@@ -110,7 +110,7 @@ public class SurveyScaleStyleFragment extends BaseFragment implements View.OnCli
         rvOptions.setLayoutManager(linearLayoutManager);
 
         mAdapter = new FlexibleAdapter(null, this);
-        mAdapter.setMode(FlexibleAdapter.MODE_SINGLE);
+        mAdapter.setMode(FlexibleAdapter.Mode.SINGLE);
         rvOptions.setAdapter(mAdapter);
 
         loadQuestion();

@@ -1,0 +1,4 @@
+package com.fenlano.android.hayyloapp.conn.appfront.request;
+
+public class RequestSkillListRequest extends AbstractRequest {
+}

@@ -1,0 +1,36 @@
+package com.fenlano.android.hayyloapp.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+
+/**
+ * Fragment built around one vertical list: initLayout finds recyclerView by getRecyclerViewId,
+ * adds createItemDecoration if any and sets the adapter from initAdapter.
+ */
+public abstract class BaseListFragment extends BaseFragment {
+
+    protected RecyclerView recyclerView;
+
+    protected abstract int getRecyclerViewId();
+
+    protected abstract FlexibleAdapter initAdapter();
+
+    protected RecyclerView.ItemDecoration createItemDecoration() {
+        return null;
+    }
+
+    @Override
+    protected void initLayout(View view) {
+        recyclerView = view.findViewById(getRecyclerViewId());
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        RecyclerView.ItemDecoration itemDecoration = createItemDecoration();
+        if (itemDecoration != null) {
+            recyclerView.addItemDecoration(itemDecoration);
+        }
+        recyclerView.setAdapter(initAdapter());
+    }
+}
