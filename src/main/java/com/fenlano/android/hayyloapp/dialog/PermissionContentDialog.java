@@ -13,16 +13,10 @@ import com.fenlano.android.hayyloapp.databinding.IncludeActionBarBinding;
 
 /**
  * Full-screen explanation shown before a permission request. The layout must include the action
- * bar as action_bar; its title is given here. The button with the given id closes the dialog and
- * tells the listener to go on.
+ * bar as action_bar; its title is given here. The button with the given id closes it, and the
+ * permission request goes on once it is gone.
  */
 public class PermissionContentDialog extends DialogFragment {
-
-    public interface Listener {
-        void onClickNext();
-    }
-
-    private Listener mListener;
 
     public static PermissionContentDialog newInstance(int layoutId, int buttonId, boolean isShowBack, String title) {
         Bundle args = new Bundle();
@@ -33,10 +27,6 @@ public class PermissionContentDialog extends DialogFragment {
         PermissionContentDialog dialog = new PermissionContentDialog();
         dialog.setArguments(args);
         return dialog;
-    }
-
-    public void setListener(Listener listener) {
-        mListener = listener;
     }
 
     @Override
@@ -54,12 +44,7 @@ public class PermissionContentDialog extends DialogFragment {
         actionBar.ivMoreMenu.setVisibility(View.INVISIBLE);
         actionBar.ivBack.setVisibility(args.getBoolean("isShowBack") ? View.VISIBLE : View.INVISIBLE);
         actionBar.ivBack.setOnClickListener(v -> dismiss());
-        view.findViewById(args.getInt("buttonId")).setOnClickListener(v -> {
-            dismiss();
-            if (mListener != null) {
-                mListener.onClickNext();
-            }
-        });
+        view.findViewById(args.getInt("buttonId")).setOnClickListener(v -> dismiss());
         return view;
     }
 }

@@ -3,7 +3,7 @@ package com.fenlano.android.hayyloapp.adapter.viewholder;
 import android.view.View;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
-import eu.davidea.flexibleadapter.viewholders.FlexibleViewHolder;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 /**
  * FlexibleAdapter holder. Items call bindViewData, which keeps the item in data, fills the row and

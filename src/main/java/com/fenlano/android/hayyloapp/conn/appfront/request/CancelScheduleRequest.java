@@ -1,5 +1,8 @@
 package com.fenlano.android.hayyloapp.conn.appfront.request;
 
+/**
+ * Names a visit; the other visit requests add to it.
+ */
 public class CancelScheduleRequest extends AbstractRequest {
     private String shiftId;
 

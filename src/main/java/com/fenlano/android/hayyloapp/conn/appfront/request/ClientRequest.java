@@ -1,5 +1,8 @@
 package com.fenlano.android.hayyloapp.conn.appfront.request;
 
+/**
+ * clientID null asks for all the user's clients.
+ */
 public class ClientRequest extends AbstractRequest {
     private String clientID;
 

@@ -1,5 +1,8 @@
 package com.fenlano.android.hayyloapp.conn.appfront.request;
 
+/**
+ * A worker acting on a job request; the other job-request requests add to it.
+ */
 public class RequestsCancelRequest extends AbstractRequest {
     private String requestID;
     private String workerID;

@@ -1,0 +1,51 @@
+package com.fenlano.android.hayyloapp.conn.appfront.respone.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A client whose place the worker's geofences watch. serverDateTime is the server's time of the
+ * last check-in there.
+ */
+public class ClientLocationData implements Parcelable {
+
+    public static final Creator<ClientLocationData> CREATOR = new Creator<ClientLocationData>() {
+        @Override
+        public ClientLocationData createFromParcel(Parcel in) {
+            return new ClientLocationData(in);
+        }
+
+        @Override
+        public ClientLocationData[] newArray(int size) {
+            return new ClientLocationData[size];
+        }
+    };
+
+    public String clientID;
+    public String clientName;
+    public String clientAvatar;
+    public String serverDateTime;
+
+    public ClientLocationData() {
+    }
+
+    protected ClientLocationData(Parcel in) {
+        clientID = in.readString();
+        clientName = in.readString();
+        clientAvatar = in.readString();
+        serverDateTime = in.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(clientID);
+        dest.writeString(clientName);
+        dest.writeString(clientAvatar);
+        dest.writeString(serverDateTime);
+    }
+}
