@@ -318,6 +318,10 @@ public abstract class BaseFragmentActivity extends BaseActivity implements OnLis
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == Constants.KEY_REQUEST_CODE && mCurrentFragment != null) {
+            // A screen opened by a Navigator ...Result method reports back to the fragment shown.
+            mCurrentFragment.onActivityResult(requestCode, resultCode, data);
+        }
         if (resultCode != RESULT_OK || data == null || !(mCurrentFragment instanceof FenlanoView.HasProfile)
                 || (requestCode != Constants.BaseFragmentActivity.IMAGE_ACTIVITY_REQUEST_CODE
                 && requestCode != Constants.BaseFragmentActivity.IMAGE_CAPTURE_REQUEST_CODE)) {

@@ -42,11 +42,11 @@ public abstract class BrainTreePaymentsActivity extends AbsSubActivity implement
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Drop-in registers for its result, which must happen before the activity starts. The
         // token is read only when Drop-in asks for it, after getAPIUserGetTokenClient stored it.
         dropInClient = new DropInClient(this, callback -> callback.onSuccess(clientToken));
         dropInClient.setListener(this);
-        super.onCreate(savedInstanceState);
     }
 
     /**

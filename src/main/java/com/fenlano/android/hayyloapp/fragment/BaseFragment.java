@@ -65,7 +65,7 @@ public abstract class BaseFragment extends Fragment implements CommonDialogFragm
     protected abstract int setLayoutResourceId();
 
     /**
-     * Header image the drawer screen shows above this fragment.
+     * Header image resource of this screen.
      */
     protected abstract int setImageHeaderResourceId();
 
@@ -85,10 +85,6 @@ public abstract class BaseFragment extends Fragment implements CommonDialogFragm
         mRootView = inflater.inflate(setLayoutResourceId(), container, false);
         initLayout(mRootView);
         return mRootView;
-    }
-
-    public int getImageHeaderResourceId() {
-        return setImageHeaderResourceId();
     }
 
     public TransactionAnimationType getTransactionAnimationType() {

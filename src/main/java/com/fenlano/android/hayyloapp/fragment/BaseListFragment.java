@@ -15,6 +15,11 @@ public abstract class BaseListFragment extends BaseFragment {
 
     protected RecyclerView recyclerView;
 
+    /**
+     * The adapter initAdapter made, as the list holds it.
+     */
+    protected FlexibleAdapter adapter;
+
     protected abstract int getRecyclerViewId();
 
     protected abstract FlexibleAdapter initAdapter();
@@ -31,6 +36,7 @@ public abstract class BaseListFragment extends BaseFragment {
         if (itemDecoration != null) {
             recyclerView.addItemDecoration(itemDecoration);
         }
-        recyclerView.setAdapter(initAdapter());
+        adapter = initAdapter();
+        recyclerView.setAdapter(adapter);
     }
 }

@@ -7,7 +7,7 @@ package com.fenlano.android.hayyloapp.util;
  */
 public class Constants {
 
-    public static int KEY_REQUEST_CODE = 2;
+    public static final int KEY_REQUEST_CODE = 2;
     public static int KEY_REQUEST_CODE_COMPLETE_SHIFT = 3;
     /**
      * Not interchangeable with AddTimeWorker.KEY_START_TIME and KEY_END_TIME, which hold

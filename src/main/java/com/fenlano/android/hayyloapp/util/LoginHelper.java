@@ -39,7 +39,10 @@ public class LoginHelper {
             PreferenceConst.KEY_USER_VISIT_CHANGE_BEHAVIOUR_IN_APP, PreferenceConst.KEY_USER_ADD_PROFILE,
             PreferenceConst.KEY_USER_NEW_WELCOME, PreferenceConst.KEY_IS_PAYMENT,
             PreferenceConst.KEY_IS_CHANGE_NOTIFICATION, PreferenceConst.KEY_IS_CALL_CHANGE_NOTIFICATION,
-            PreferenceConst.KEY_USER_IS_HAS_APP_ASSIGNMENTS_MENU, PreferenceHelper.KEY_PROFILE,
+            PreferenceConst.KEY_USER_IS_HAS_APP_ASSIGNMENTS_MENU, PreferenceConst.KEY_USER_IS_HAS_SCHEDULE_MENU_FOR_WORKER,
+            PreferenceConst.KEY_USER_HIDE_FINANCIAL_MENU, PreferenceConst.KEY_USER_IS_EXTERNAL_LINK,
+            PreferenceConst.KEY_FINANCIAL_INVOICE, PreferenceConst.KEY_FINANCIAL_HCP, PreferenceConst.KEY_FINANCIAL_HAS,
+            PreferenceHelper.KEY_PROFILE,
             PreferenceConst.KEY_SCHEDULE_CACHED
     };
 
@@ -73,6 +76,13 @@ public class LoginHelper {
         save(context, PreferenceConst.KEY_USER_ENABLED_WORKER_OBSERVATION, user.isEnabledWorkerObservation());
         save(context, PreferenceConst.KEY_USER_VISIT_CHANGE_BEHAVIOUR_IN_APP, user.getVisitChangeBehaviourInApp());
         save(context, PreferenceConst.KEY_USER_ADD_PROFILE, user.isAddUserInfo());
+        save(context, PreferenceConst.KEY_USER_IS_HAS_SCHEDULE_MENU_FOR_WORKER, user.isHasScheduleMenuForWorker());
+        save(context, PreferenceConst.KEY_USER_IS_HAS_APP_ASSIGNMENTS_MENU, user.isHasAppAssignmentsMenu());
+        save(context, PreferenceConst.KEY_USER_HIDE_FINANCIAL_MENU, user.isHideFinancialMenu());
+        save(context, PreferenceConst.KEY_USER_IS_EXTERNAL_LINK, user.isExternalLink());
+        save(context, PreferenceConst.KEY_FINANCIAL_INVOICE, user.isFinancialInvoice());
+        save(context, PreferenceConst.KEY_FINANCIAL_HCP, user.isFinancialHcp());
+        save(context, PreferenceConst.KEY_FINANCIAL_HAS, user.isFinancialHas());
     }
 
     /**
@@ -244,6 +254,40 @@ public class LoginHelper {
 
     public static void saveHasAppAssignmentsMenu(Context context, boolean hasAppAssignmentsMenu) {
         save(context, PreferenceConst.KEY_USER_IS_HAS_APP_ASSIGNMENTS_MENU, hasAppAssignmentsMenu);
+    }
+
+    /* The left menu entries the user's company gives */
+
+    public static boolean isHasScheduleMenuForWorker() {
+        return getBoolean(PreferenceConst.KEY_USER_IS_HAS_SCHEDULE_MENU_FOR_WORKER, false);
+    }
+
+    public static boolean isHasAppAssignmentsMenu() {
+        return getBoolean(PreferenceConst.KEY_USER_IS_HAS_APP_ASSIGNMENTS_MENU, false);
+    }
+
+    public static boolean isHideFinancialMenu() {
+        return getBoolean(PreferenceConst.KEY_USER_HIDE_FINANCIAL_MENU, false);
+    }
+
+    public static boolean isExternalLink() {
+        return getBoolean(PreferenceConst.KEY_USER_IS_EXTERNAL_LINK, false);
+    }
+
+    /**
+     * The financial screens the client has: invoices, the home care package (HCP) budget, the HAS
+     * budget.
+     */
+    public static boolean isFinancialInvoice() {
+        return getBoolean(PreferenceConst.KEY_FINANCIAL_INVOICE, false);
+    }
+
+    public static boolean isFinancialHcp() {
+        return getBoolean(PreferenceConst.KEY_FINANCIAL_HCP, false);
+    }
+
+    public static boolean isFinancialHas() {
+        return getBoolean(PreferenceConst.KEY_FINANCIAL_HAS, false);
     }
 
     /* The company */

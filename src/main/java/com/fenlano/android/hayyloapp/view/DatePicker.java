@@ -11,6 +11,7 @@ import com.fenlano.android.hayyloapp.databinding.DatePickerBinding;
 import java.text.DateFormatSymbols;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.Locale;
 
 /**
@@ -46,6 +47,15 @@ public class DatePicker extends LinearLayout {
         };
         mBinding.dateMonth.setOnValueChangedListener(listener);
         mBinding.dateYear.setOnValueChangedListener(listener);
+    }
+
+    /**
+     * The chosen day.
+     */
+    public Date getDate() {
+        Calendar date = Calendar.getInstance();
+        date.set(mBinding.dateYear.getValue(), mBinding.dateMonth.getValue() - 1, mBinding.dateDay.getValue());
+        return date.getTime();
     }
 
     private static void setRange(NumberPicker picker, int min, int max, int value) {

@@ -156,7 +156,7 @@ public class RecyclerViewDatePicker extends LinearLayout {
             boolean selected = position == mSelected;
             holder.itemView.setActivated(selected);
             bindRow(holder.itemView, mDays.get(position), selected);
-            holder.itemView.setOnClickListener(v -> pick(holder.getAdapterPosition()));
+            holder.itemView.setOnClickListener(v -> pick(holder.getBindingAdapterPosition()));
         }
 
         @Override

@@ -1,5 +1,7 @@
 package com.fenlano.android.hayyloapp.conn.appfront.respone.data;
 
+import java.util.List;
+
 /**
  * A job request as a worker sees it, with the worker's own status on it.
  */
@@ -31,6 +33,21 @@ public class Requests {
     public String mapUrl;
     public String startDate;
     public String serverDateTime;
+    public String requestTitle;
+    public String suburb;
+    public String clientAvatar;
+    /**
+     * The visits of an ongoing request, each with this worker's status on it (ACCEPTED, or
+     * COMPLETED once its time is logged).
+     */
+    public List<Shift> shifts;
+
+    public static class Shift {
+        public int shiftID;
+        public int status;
+        public String startDate;
+        public String endDate;
+    }
 
     public int getStatus() {
         return status;

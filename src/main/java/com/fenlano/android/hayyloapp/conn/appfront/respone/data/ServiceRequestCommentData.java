@@ -1,7 +1,14 @@
 package com.fenlano.android.hayyloapp.conn.appfront.respone.data;
 
 /**
- * A comment on a service request (RequestDetailData.commentData). No screen reads its fields yet.
+ * A message on a service request (RequestDetailData.commentData), as MessagesFragment lists them.
  */
 public class ServiceRequestCommentData {
+
+    public int commentID;
+    public int userID;
+    public String userName;
+    public String avatar;
+    public String content;
+    public String createdDate;
 }

@@ -32,6 +32,13 @@ public class User {
     private int isShowPaymentInfo;
     private int isAddPaymentDetail;
     private String subscriptionAmount;
+    private int isHasScheduleMenuForWorker;
+    private int hasAppAssignmentsMenu;
+    private int isHideFinancialMenu;
+    private int isExternalLink;
+    private int isFinancialInvoice;
+    private int isFinancialHcp;
+    private int isFinancialHas;
 
     public int getUserID() {
         return userID;
@@ -138,5 +145,33 @@ public class User {
 
     public String getSubscriptionAmount() {
         return subscriptionAmount;
+    }
+
+    public boolean isHasScheduleMenuForWorker() {
+        return isHasScheduleMenuForWorker == 1;
+    }
+
+    public boolean isHasAppAssignmentsMenu() {
+        return hasAppAssignmentsMenu == 1;
+    }
+
+    public boolean isHideFinancialMenu() {
+        return isHideFinancialMenu == 1;
+    }
+
+    public boolean isExternalLink() {
+        return isExternalLink == 1;
+    }
+
+    public boolean isFinancialInvoice() {
+        return isFinancialInvoice == 1;
+    }
+
+    public boolean isFinancialHcp() {
+        return isFinancialHcp == 1;
+    }
+
+    public boolean isFinancialHas() {
+        return isFinancialHas == 1;
     }
 }

@@ -1,0 +1,81 @@
+package com.fenlano.android.hayyloapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.android.volley.Request;
+import com.fenlano.android.hayyloapp.conn.GsonRequest;
+import com.fenlano.android.hayyloapp.conn.HttpSharedPreference;
+import com.fenlano.android.hayyloapp.conn.VolleyHelper;
+import com.fenlano.android.hayyloapp.conn.appfront.request.LoginRequest;
+import com.fenlano.android.hayyloapp.conn.appfront.respone.ResponseContainer;
+import com.fenlano.android.hayyloapp.conn.appfront.respone.data.User;
+import com.fenlano.android.hayyloapp.util.LoginHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/**
+ * Base of the app's tests: a stub server on a free loopback port, the app pointed at it, and a way
+ * to wait for the replies that Volley delivers on the main looper.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+    protected StubServer server;
+    protected Context context;
+
+    @Before
+    public void startServer() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        server = new StubServer();
+        HttpSharedPreference.setBaseUrl(context, server.start(0));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Idles the main looper until the condition holds; fails after ten seconds. */
+    protected void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Signs a seeded user in with the LOGIN call and keeps the session, as LoginActivity does. */
+    protected User signIn(String email, String password) {
+        LoginRequest request = new LoginRequest();
+        request.setEmail(email);
+        request.setPassword(password);
+        AtomicReference<User> user = new AtomicReference<>();
+        VolleyHelper.getInstance(context).addToRequestQueue(new GsonRequest<>(Request.Method.POST,
+                HttpSharedPreference.getAppFrontAPI(context, HttpSharedPreference.BaseAPIKind.LOGIN),
+                ResponseContainer.class, null, request,
+                response -> user.set((User) response.getResponse(User.class)), error -> {
+                }), "test");
+        waitFor(() -> user.get() != null);
+        LoginHelper.saveUserInfo(context, user.get());
+        return user.get();
+    }
+}

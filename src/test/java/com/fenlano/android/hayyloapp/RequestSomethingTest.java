@@ -1,0 +1,204 @@
+package com.fenlano.android.hayyloapp;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenlano.android.hayyloapp.activity.MainActivity;
+import com.fenlano.android.hayyloapp.activity.RequestSomethingWorkerViewClientActivity;
+import com.fenlano.android.hayyloapp.activity.ShiftDetailWorkerActivity;
+import com.fenlano.android.hayyloapp.activity.SubMenuNeedSomethingActivity;
+import com.fenlano.android.hayyloapp.activity.service_request.ConfirmActivity;
+import com.fenlano.android.hayyloapp.activity.service_request.CreateRequestLevel1Activity;
+import com.fenlano.android.hayyloapp.activity.service_request.Level4ChangeActivity;
+import com.fenlano.android.hayyloapp.conn.appfront.respone.data.ScheduleListResponse;
+import com.fenlano.android.hayyloapp.fragment.need_something.ChangeServiceFragment;
+import com.fenlano.android.hayyloapp.fragment.need_something.SubMenuFragment;
+import com.fenlano.android.hayyloapp.util.DateUtils;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.Date;
+
+import stubserver.State;
+
+/**
+ * "Request something" menus and the service-request wizard, started from the main screen (a
+ * worker from a shift's detail) against the stub server.
+ */
+public class RequestSomethingTest extends AppTestCase {
+
+    private MainActivity main;
+
+    private void openMain(String email, String password, String menuTitle) {
+        signIn(email, password);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView menu = main.binding.leftMenu;
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (menuTitle.equals(((TextView) menu.getChildAt(i).findViewById(R.id.row_title)).getText().toString())) {
+                menu.getChildAt(i).performClick();
+                shadowOf(getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu entry " + menuTitle);
+    }
+
+    /** Taps the row button with this text once the list shows it; returns the activity it started. */
+    private Intent tap(Activity activity, View root, int buttonId, String text) {
+        RecyclerView list = root.findViewById(R.id.recyclerView);
+        waitFor(() -> row(list, buttonId, text) != null);
+        row(list, buttonId, text).performClick();
+        shadowOf(getMainLooper()).idle();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static View row(RecyclerView list, int buttonId, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView button = list.getChildAt(i).findViewById(buttonId);
+            if (button != null && text.equals(button.getText().toString())) {
+                return button;
+            }
+        }
+        return null;
+    }
+
+    private View needSomethingScreen() {
+        return main.getSupportFragmentManager().findFragmentById(R.id.main_content_outside_nestedscrollview).getView();
+    }
+
+    private static Fragment current(SubMenuNeedSomethingActivity sub) {
+        return sub.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+    }
+
+    /** Opens an entry of the top menu in its own sub-menu screen. */
+    private SubMenuNeedSomethingActivity subMenu(Activity from, View list, String title) {
+        return Robolectric.buildActivity(SubMenuNeedSomethingActivity.class,
+                tap(from, list, R.id.btnNeedSomething, title)).setup().get();
+    }
+
+    /** Fills the form of the entry with this title and sends it; returns the request the server keeps. */
+    private JsonObject sendForm(SubMenuNeedSomethingActivity sub, String title, String answer) {
+        tap(sub, current(sub).getView(), R.id.btnNeedSomething, title);
+        View form = current(sub).getView();
+        ((EditText) form.findViewById(R.id.edtContent)).setText(answer);
+        form.findViewById(R.id.btnSubmit).performClick();
+        waitFor(() -> server.state().list("menuRequests").size() == 1);
+        return server.state().list("menuRequests").get(0).getAsJsonObject();
+    }
+
+    private CreateRequestLevel1Activity openWizard() {
+        openMain("margaret@example.com", "client123", "Service request");
+        CreateRequestLevel1Activity level1 = Robolectric.buildActivity(CreateRequestLevel1Activity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        assertNull(tap(level1, level1.findViewById(android.R.id.content), R.id.btnServiceType, "Help at home"));
+        return level1;
+    }
+
+    /** The one request the server keeps, once the activity has gone on to the confirmation. */
+    private JsonObject postedRequest(Activity activity, String kind) {
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent confirm = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ConfirmActivity.class.getName(), confirm.getComponent().getClassName());
+        assertEquals(kind, confirm.getStringExtra("arg_kind_of_view"));
+        assertEquals(1, server.state().list("serviceRequests").size());
+        return server.state().list("serviceRequests").get(0).getAsJsonObject();
+    }
+
+    @Test
+    public void clientSendsAFormAndAConfirmation() {
+        openMain("margaret@example.com", "client123", "Request something");
+        SubMenuNeedSomethingActivity feedback = subMenu(main, needSomethingScreen(), "Feedback");
+        JsonObject complaint = sendForm(feedback, "Make a complaint", "The carer came late twice.");
+        assertEquals("32", State.str(complaint, "menuID"));
+        assertEquals("The carer came late twice.", State.str(complaint, "content"));
+        assertEquals("101", State.str(complaint, "clientUserID"));
+
+        waitFor(() -> feedback.getSupportFragmentManager().findFragmentByTag("submenu_done") != null);
+        View done = ((DialogFragment) feedback.getSupportFragmentManager().findFragmentByTag("submenu_done")).getView();
+        assertEquals("Thanks, your request has been sent to Carrington Home Care.",
+                ((TextView) done.findViewById(R.id.dialog_msg1)).getText().toString());
+        done.findViewById(R.id.dialog_button).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(feedback.isFinishing());
+
+        SubMenuNeedSomethingActivity supplies = subMenu(main, needSomethingScreen(), "Supplies and equipment");
+        tap(supplies, current(supplies).getView(), R.id.btnNeedSomething, "My usual continence aids");
+        current(supplies).getView().findViewById(R.id.btnConfirm).performClick();
+        waitFor(() -> server.state().list("menuRequests").size() == 2);
+        assertEquals("21", State.str(server.state().list("menuRequests").get(1).getAsJsonObject(), "menuID"));
+    }
+
+    @Test
+    public void workerSendsARequestForTheClientOfAShift() {
+        signIn("priya@example.com", "worker123");
+        ScheduleListResponse.ShiftData shift = new Gson().fromJson("{\"shiftID\": \"701\", \"scheduleDate\": \"2026-05-04\","
+                + " \"shiftTime\": \"09:00 - 11:00\", \"clientUserID\": \"101\", \"clientName\": \"Margaret Wilson\"}",
+                ScheduleListResponse.ShiftData.class);
+        ShiftDetailWorkerActivity detail = Robolectric.buildActivity(ShiftDetailWorkerActivity.class,
+                new Intent().putExtra("key_value", shift)).setup().get();
+        detail.findViewById(R.id.btnInform).performClick();
+        RequestSomethingWorkerViewClientActivity forClient = Robolectric.buildActivity(RequestSomethingWorkerViewClientActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        View menu = forClient.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).getView();
+        JsonObject compliment = sendForm(subMenu(forClient, menu, "Feedback"), "Pay a compliment", "Priya was wonderful.");
+        assertEquals("103", State.str(compliment, "userID"));
+        assertEquals("101", State.str(compliment, "clientUserID"));
+        assertEquals("31", State.str(compliment, "menuID"));
+    }
+
+    @Test
+    public void wizardDrillsDownAndPostsADatedRequest() {
+        CreateRequestLevel1Activity level1 = openWizard();
+        Level4ChangeActivity level4 = Robolectric.buildActivity(Level4ChangeActivity.class,
+                tap(level1, level1.findViewById(android.R.id.content), R.id.btnServiceType, "Gardening")).setup().get();
+        level4.findViewById(R.id.btnAM).performClick();
+        level4.findViewById(R.id.btnNext).performClick();
+        JsonObject request = postedRequest(level4, "menu_request");
+        assertEquals("22", State.str(request, "serviceTypeID"));
+        assertEquals("101", State.str(request, "cRUserID"));
+        assertEquals(DateUtils.dateToString(new Date(), "yyyy-MM-dd"), State.str(request, "scheduleDate"));
+        assertEquals("1", State.str(request, "amPm"));
+    }
+
+    @Test
+    public void subMenuEntriesOpenNestedMenusAndTheScheduleStep() {
+        openMain("margaret@example.com", "client123", "Request something");
+        SubMenuNeedSomethingActivity supplies = subMenu(main, needSomethingScreen(), "Supplies and equipment");
+        tap(supplies, current(supplies).getView(), R.id.btnNeedSomething, "Mobility aids");
+        assertTrue(current(supplies) instanceof SubMenuFragment);
+        RecyclerView aids = current(supplies).getView().findViewById(R.id.recyclerView);
+        waitFor(() -> row(aids, R.id.btnNeedSomething, "Shower chair") != null
+                && row(aids, R.id.txtContent, "Which aid do you need?") != null);
+
+        SubMenuNeedSomethingActivity visits = subMenu(main, needSomethingScreen(), "My visits");
+        tap(visits, current(visits).getView(), R.id.btnNeedSomething, "Change or cancel a visit");
+        assertTrue(current(visits) instanceof ChangeServiceFragment);
+    }
+
+    @Test
+    public void wizardSendsBlankFieldsAsASpace() {
+        CreateRequestLevel1Activity level1 = openWizard();
+        tap(level1, level1.findViewById(android.R.id.content), R.id.btnServiceType, "Book my usual cleaning");
+        JsonObject request = postedRequest(level1, "menu_row_default");
+        assertEquals("Book my usual cleaning", State.str(request, "serviceRequestTitle"));
+        for (String field : new String[]{"scheduleDate", "scheduleDateAdjust", "amPm", "descriptions"}) {
+            assertEquals(field, " ", State.str(request, field));
+        }
+    }
+}

@@ -1,0 +1,339 @@
+package com.fenlano.android.hayyloapp;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenlano.android.hayyloapp.activity.MainActivity;
+import com.fenlano.android.hayyloapp.activity.RequestDetailWorkerActivity;
+import com.fenlano.android.hayyloapp.activity.ShiftDetailWorkerActivity;
+import com.fenlano.android.hayyloapp.conn.appfront.respone.data.ScheduleListResponse;
+import com.fenlano.android.hayyloapp.dialog.CommonDialogFragment;
+import com.fenlano.android.hayyloapp.dialog.FenlanoDialogFragment;
+import com.fenlano.android.hayyloapp.fragment.AddTimeFragment;
+import com.fenlano.android.hayyloapp.fragment.RequestDetailFragment;
+import com.fenlano.android.hayyloapp.fragment.ShiftsFragment;
+import com.fenlano.android.hayyloapp.fragment.TabsRequestFragment;
+import com.fenlano.android.hayyloapp.util.Constants;
+import com.fenlano.android.hayyloapp.view.CustomRatingBar;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+
+import stubserver.State;
+
+/**
+ * A worker's job requests and assignments, logged time and ETAs, from the main screen's menu
+ * against the stub server.
+ */
+public class WorkerRequestsTest extends AppTestCase {
+
+    private MainActivity main;
+    private Intent detailIntent;
+
+    /** Signs the seeded worker in and taps the menu entry with this title. */
+    private void openMenu(int titleId) {
+        signIn("priya@example.com", "worker123");
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tapMenu(titleId);
+    }
+
+    private void tapMenu(int titleId) {
+        RecyclerView menu = main.binding.leftMenu;
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (main.getString(titleId).equals(((TextView) menu.getChildAt(i).findViewById(R.id.row_title)).getText().toString())) {
+                menu.getChildAt(i).performClick();
+                shadowOf(getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu entry");
+    }
+
+    /** The row with this title on the tab's page (0 new, 1 own), once it has loaded; null if none. */
+    private View row(int tab, String title) {
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (page instanceof TabsRequestFragment && page.requireArguments().getInt("key_tab") == tab && page.getView() != null) {
+                RecyclerView list = page.getView().findViewById(R.id.rvRequest);
+                list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+                list.layout(0, 0, 1000, 3000);
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    if (title.equals(((TextView) list.getChildAt(i).findViewById(R.id.request_title)).getText().toString())) {
+                        return list.getChildAt(i);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row and starts the detail screen it asks for, once its request has loaded. */
+    private RequestDetailWorkerActivity openDetail(int tab, String title) {
+        waitFor(() -> row(tab, title) != null);
+        row(tab, title).performClick();
+        detailIntent = shadowOf(main).getNextStartedActivityForResult().intent;
+        RequestDetailWorkerActivity detail = Robolectric.buildActivity(RequestDetailWorkerActivity.class, detailIntent).setup().get();
+        waitFor(() -> screen(detail) instanceof RequestDetailFragment && screen(detail).getView().getVisibility() == View.VISIBLE);
+        return detail;
+    }
+
+    private static Fragment screen(RequestDetailWorkerActivity detail) {
+        return detail.getSupportFragmentManager().findFragmentById(R.id.main_content);
+    }
+
+    /** The FenlanoDialogFragment a detail screen shows last. */
+    private static FenlanoDialogFragment dialog(RequestDetailWorkerActivity detail) {
+        shadowOf(getMainLooper()).idle();
+        return (FenlanoDialogFragment) detail.getSupportFragmentManager().findFragmentByTag(RequestDetailFragment.class.getName());
+    }
+
+    private JsonObject application(int requestID) {
+        return server.state().find("workerApplications", item -> item.get("requestID").getAsInt() == requestID);
+    }
+
+    private JsonObject timeLog(int shiftID) {
+        return server.state().find("shiftTimes", "shiftID", String.valueOf(shiftID));
+    }
+
+    /** Opens the detail's add-time screen with the FAB, once its time has loaded. */
+    private AddTimeFragment openAddTime(RequestDetailWorkerActivity detail) {
+        detail.binding.fab.performClick();
+        waitFor(() -> screen(detail) instanceof AddTimeFragment && screen(detail).getView().getVisibility() == View.VISIBLE);
+        return (AddTimeFragment) screen(detail);
+    }
+
+    /** Picks hours and minutes in the time-spent picker. */
+    private void pickTime(AddTimeFragment addTime, int hour, int minute) {
+        addTime.getView().findViewById(R.id.time_spent).performClick();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(hour, minute);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    @Test
+    public void workerAppliesForRequestAndWithdraws() {
+        openMenu(R.string.title_requests);
+        waitFor(() -> row(1, "Garden tidy-up") != null);
+        assertNull(row(0, "Garden tidy-up"));
+        RequestDetailWorkerActivity detail = openDetail(0, "Shopping and lunch with Margaret");
+
+        detail.binding.fab.performClick();
+        FenlanoDialogFragment apply = dialog(detail);
+        EditText rate = apply.getView().findViewById(R.id.currency_edittext);
+        assertEquals("35.00", rate.getText().toString());
+        rate.setText("38.50");
+        apply.getView().findViewById(R.id.dialog_button).performClick();
+        waitFor(() -> application(501) != null);
+        assertEquals("38.50", State.str(application(501), "rateApplied"));
+        assertTrue(detail.binding.fab.isOrWillBeHidden());
+
+        shadowOf(main).receiveResult(detailIntent, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        waitFor(() -> row(1, "Shopping and lunch with Margaret") != null);
+        assertNull(row(0, "Shopping and lunch with Margaret"));
+
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        detail.binding.menuDashboard.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.more_menu_request_cancel).performClick();
+        dialog(detail).getView().findViewById(R.id.dialog_button).performClick();
+        waitFor(() -> application(501).get("status").getAsInt() == 5);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private String saveText(RequestDetailWorkerActivity detail) {
+        return text(detail.findViewById(android.R.id.content), R.id.saveButton);
+    }
+
+    @Test
+    public void workerLogsTimeAndFeedbackThenEditsThem() {
+        openMenu(R.string.title_requests);
+        RequestDetailWorkerActivity detail = openDetail(1, "Garden tidy-up");
+        AddTimeFragment addTime = openAddTime(detail);
+        assertEquals("Save", saveText(detail));
+        pickTime(addTime, 2, 30);
+        waitFor(() -> "$80.00".equals(text(addTime.getView(), R.id.total_requested)));
+        ((CustomRatingBar) addTime.getView().findViewById(R.id.ratingbar)).setScore(4);
+        ((EditText) addTime.getView().findViewById(R.id.comment)).setText("Roses pruned, leaves bagged.");
+        detail.findViewById(R.id.saveButton).performClick();
+        waitFor(() -> timeLog(702) != null);
+        assertEquals(2.5, timeLog(702).get("timeSpent").getAsDouble(), 0);
+        assertEquals(80.0, timeLog(702).get("total").getAsDouble(), 0);
+        assertEquals(4, timeLog(702).get("workerRating").getAsInt());
+        assertEquals("Roses pruned, leaves bagged.", State.str(timeLog(702), "comments"));
+
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        waitFor(() -> screen(detail) instanceof RequestDetailFragment && screen(detail).getView().getVisibility() == View.VISIBLE);
+        AddTimeFragment edit = openAddTime(detail);
+        assertEquals("Update", saveText(detail));
+        assertEquals("2 h 30 min", text(edit.getView(), R.id.time_spent));
+        assertEquals("Roses pruned, leaves bagged.", text(edit.getView(), R.id.comment));
+        pickTime(edit, 3, 0);
+        ((EditText) edit.getView().findViewById(R.id.comment)).setText("Also weeded the beds.");
+        detail.findViewById(R.id.saveButton).performClick();
+        waitFor(() -> timeLog(702).get("timeSpent").getAsDouble() == 3.0);
+        assertEquals(96.0, timeLog(702).get("total").getAsDouble(), 0);
+        assertEquals("Also weeded the beds.", State.str(timeLog(702), "comments"));
+    }
+
+    /**
+     * The distance service's address comes from R.string.distance_api (the default server
+     * address); calls to it are sent on to the test's stub server, as to a proxy.
+     */
+    private ProxySelector routeDistanceServiceToStub() {
+        ProxySelector previous = ProxySelector.getDefault();
+        String distanceApi = URI.create(context.getString(R.string.distance_api)).getAuthority();
+        int port = URI.create(context.getSharedPreferences("http_shared_preference", 0).getString("base_url", null)).getPort();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                return Collections.singletonList(distanceApi.equals(uri.getAuthority())
+                        ? new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", port)) : Proxy.NO_PROXY);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
+        return previous;
+    }
+
+    @Test
+    public void workerSendsEtaWorkedOutFromDistance() {
+        signIn("priya@example.com", "worker123");
+        shadowOf((Application) context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-33.8149);
+        here.setLongitude(151.1056);
+        shadowOf(context.getSystemService(LocationManager.class)).simulateLocation(here);
+        ProxySelector previous = routeDistanceServiceToStub();
+        try {
+            ScheduleListResponse.ShiftData shift = new Gson().fromJson("{\"shiftID\": \"801\", \"clientName\": \"Margaret Wilson\","
+                    + " \"scheduleDate\": \"2030-03-05\", \"shiftTime\": \"10:00 AM - 1:00 PM\","
+                    + " \"clientLatitude\": -33.7969, \"clientLongitude\": 151.1831}", ScheduleListResponse.ShiftData.class);
+            ShiftDetailWorkerActivity visit = Robolectric.buildActivity(ShiftDetailWorkerActivity.class,
+                    new Intent().putExtra(Constants.KEY_VALUE, shift)).setup().get();
+            visit.findViewById(R.id.btnSentETA).performClick();
+            shadowOf(getMainLooper()).idle();
+            View eta = visit.getSupportFragmentManager().findFragmentByTag("ConfirmLocationDialog").getView();
+            waitFor(() -> eta.findViewById(R.id.btnNext).isEnabled());
+            assertEquals("You will arrive in 10 to 15 minutes.", text(eta, R.id.txt_title2));
+            eta.findViewById(R.id.btnNext).performClick();
+            waitFor(() -> server.state().find("shiftEtas", "shiftID", "801") != null);
+            assertEquals(11, server.state().find("shiftEtas", "shiftID", "801").get("duration").getAsInt());
+            waitFor(() -> visit.getSupportFragmentManager().findFragmentByTag("ConfirmLocationDialog") == null);
+        } finally {
+            ProxySelector.setDefault(previous);
+        }
+    }
+
+    private static int fab(RequestDetailWorkerActivity detail) {
+        return ((RequestDetailFragment) screen(detail)).getCurrentStatusFAB();
+    }
+
+    @Test
+    public void requestStatusSetsDetailFab() {
+        openMenu(R.string.title_assignments);
+        waitFor(() -> row(1, "Medication prompts") != null);
+        assertEquals("Completed", text(row(1, "Medication prompts"), R.id.request_status));
+        assertEquals(Constants.BaseFragmentActivity.FAB_STATUS_CLOCK, fab(openDetail(1, "Medication prompts")));
+        assertEquals(Constants.BaseFragmentActivity.FAB_STATUS_CHECK, fab(openDetail(0, "Morning personal care")));
+        tapMenu(R.string.title_requests);
+        assertEquals(Constants.BaseFragmentActivity.FAB_STATUS_CLOCK, fab(openDetail(1, "Garden tidy-up")));
+        assertEquals(Constants.BaseFragmentActivity.FAB_STATUS_SHIFT, fab(openDetail(1, "Weekly companionship visits")));
+    }
+
+    /** The row of the shifts screen's visit on this date, on either page. */
+    private static View shiftRow(RequestDetailWorkerActivity detail, String date) {
+        if (!(screen(detail) instanceof ShiftsFragment)) {
+            return null;
+        }
+        ViewGroup pager = screen(detail).getView().findViewById(R.id.shift_pagers);
+        for (int p = 0; p < pager.getChildCount(); p++) {
+            RecyclerView list = pager.getChildAt(p).findViewById(R.id.shift_recycler_view);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1000, 3000);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (date.equals(text(list.getChildAt(i), R.id.shift_date))) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void loggedVisitOpensToEditItsTimeAndOthersToAdd() {
+        openMenu(R.string.title_requests);
+        RequestDetailWorkerActivity detail = openDetail(1, "Weekly companionship visits");
+        detail.binding.fab.performClick();
+        waitFor(() -> shiftRow(detail, "Sun 17th Nov 2030") != null);
+        assertFalse(shiftRow(detail, "Sun 17th Nov 2030").hasOnClickListeners());
+
+        shiftRow(detail, "Mon 3rd Nov 2025").performClick();
+        waitFor(() -> screen(detail) instanceof AddTimeFragment && screen(detail).getView().getVisibility() == View.VISIBLE);
+        assertEquals("Update", saveText(detail));
+        assertEquals("2 h 0 min", text(screen(detail).getView(), R.id.time_spent));
+        ((EditText) screen(detail).getView().findViewById(R.id.comment)).setText("Jack showed me his photos.");
+        detail.findViewById(R.id.saveButton).performClick();
+        waitFor(() -> "Jack showed me his photos.".equals(State.str(timeLog(703), "comments")));
+
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        waitFor(() -> shiftRow(detail, "Mon 10th Nov 2025") != null);
+        shiftRow(detail, "Mon 10th Nov 2025").performClick();
+        waitFor(() -> screen(detail) instanceof AddTimeFragment && screen(detail).getView().getVisibility() == View.VISIBLE);
+        assertEquals("Save", saveText(detail));
+        assertEquals("0 h 0 min", text(screen(detail).getView(), R.id.time_spent));
+    }
+
+    @Test
+    public void paidWorkerMustRateBeforeTimeIsSent() {
+        openMenu(R.string.title_requests);
+        RequestDetailWorkerActivity detail = openDetail(1, "Garden tidy-up");
+        AddTimeFragment addTime = openAddTime(detail);
+        pickTime(addTime, 1, 0);
+        detail.findViewById(R.id.saveButton).performClick();
+        shadowOf(getMainLooper()).idle();
+        CommonDialogFragment warning = (CommonDialogFragment) addTime.getChildFragmentManager().findFragmentByTag("AddTimeFragment");
+        assertEquals(main.getString(R.string.common_dialog_must_rating), warning.requireArguments().getString("message"));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(timeLog(702));
+    }
+}
