@@ -124,6 +124,7 @@ public class StubServer {
         WorkerRequestRoutes.register(this);
         MenuRoutes.register(this);
         FeedRoutes.register(this);
+        QuickRequestRoutes.register(this);
         // After MenuRoutes: the visit requests share its menu_form.
         ScheduleRoutes.register(this);
     }

@@ -132,7 +132,7 @@ public class RequestSomethingTest extends AppTestCase {
         waitFor(() -> feedback.getSupportFragmentManager().findFragmentByTag("submenu_done") != null);
         View done = ((DialogFragment) feedback.getSupportFragmentManager().findFragmentByTag("submenu_done")).getView();
         assertEquals("Thanks, your request has been sent to Carrington Home Care.",
-                ((TextView) done.findViewById(R.id.dialog_msg1)).getText().toString());
+                ((TextView) done.findViewById(R.id.dialog_msg_1)).getText().toString());
         done.findViewById(R.id.dialog_button).performClick();
         shadowOf(getMainLooper()).idle();
         assertTrue(feedback.isFinishing());

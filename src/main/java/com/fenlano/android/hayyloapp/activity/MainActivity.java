@@ -27,6 +27,7 @@ import com.fenlano.android.hayyloapp.fragment.financial.hcp.HCPFinancialFragment
 import com.fenlano.android.hayyloapp.fragment.financial.invoice.FinancialInvoiceFragment;
 import com.fenlano.android.hayyloapp.fragment.invite_people.InvitePeopleFragment;
 import com.fenlano.android.hayyloapp.fragment.need_something.NeedSomethingFragment;
+import com.fenlano.android.hayyloapp.fragment.quick_request.ConfirmCareRecipientDetailsFragment;
 import com.fenlano.android.hayyloapp.util.Constants;
 import com.fenlano.android.hayyloapp.util.LoginHelper;
 import com.fenlano.android.hayyloapp.util.Navigator;
@@ -77,6 +78,9 @@ public class MainActivity extends BaseLaunchActivity {
             items.add(Pair.create(Constants.MENU_SCHEDULE, R.string.title_schedule));
             items.add(Pair.create(null, R.string.leftmenu_need_something));
             items.add(Pair.create(null, R.string.leftmenu_service_request));
+            if (LoginHelper.isRequest()) {
+                items.add(Pair.create(Constants.MENU_SERVICES, R.string.leftmenu_services));
+            }
             items.add(Pair.create(Constants.MENU_SOCIAL_FEED, R.string.leftmenu_social_feed));
             if (!LoginHelper.isHideFinancialMenu()) {
                 if (LoginHelper.isFinancialInvoice()) {
@@ -184,6 +188,8 @@ public class MainActivity extends BaseLaunchActivity {
                 return ScheduleFragment.newInstance(false);
             case R.string.leftmenu_need_something:
                 return new NeedSomethingFragment();
+            case R.string.leftmenu_services:
+                return new ConfirmCareRecipientDetailsFragment();
             case R.string.leftmenu_invoices:
                 return FinancialInvoiceFragment.newInstance();
             case R.string.hcp_financial_actionbar_title:

@@ -21,6 +21,7 @@ import com.fenlano.android.hayyloapp.activity.ImageDetailActivity;
 import com.fenlano.android.hayyloapp.activity.InvitePeopleActivity;
 import com.fenlano.android.hayyloapp.activity.MainActivity;
 import com.fenlano.android.hayyloapp.activity.QuickRequestActivity;
+import com.fenlano.android.hayyloapp.activity.QuickRequestDetailActivity;
 import com.fenlano.android.hayyloapp.activity.RequestDetailWorkerActivity;
 import com.fenlano.android.hayyloapp.activity.RequestSomethingWorkerViewClientActivity;
 import com.fenlano.android.hayyloapp.activity.ScheduleWorkerViewClientActivity;
@@ -126,6 +127,19 @@ public class Navigator {
         context.startActivity(intent);
     }
 
+    /**
+     * A booked quick request's visits; newTask makes it the only screen of the task (after a
+     * booking), back then going to the main screen's services.
+     */
+    public static void openQuickRequestDetailActivity(Context context, String requestID, boolean newTask) {
+        Intent intent = new Intent(context, QuickRequestDetailActivity.class);
+        intent.putExtra(Constants.REQUEST_ID, requestID);
+        if (newTask) {
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        }
+        context.startActivity(intent);
+    }
+
     public static void openPhoneTel(Context context, String phone) {
         context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
     }
@@ -174,6 +188,19 @@ public class Navigator {
         Intent intent = new Intent(context, VideoDetailActivity.class);
         intent.putExtra(VideoDetailActivity.ARG_VIDEO_PATH, videoPath);
         intent.putExtra(VideoDetailActivity.ARG_OWNER_ID, ownerId);
+        context.startActivity(intent);
+    }
+
+    /**
+     * Chipping in on an offer (OffersDetailActivity's chip-in screen); context may be the
+     * application's. The screen is named by class name until it compiles («offers» issue).
+     */
+    public static void openOfferChipInActivity(Context context, int offerId, String offerTitle) {
+        Intent intent = new Intent().setClassName(context, MainActivity.class.getPackage().getName() + ".OffersDetailActivity");
+        intent.putExtra("offer_id_key", offerId);
+        intent.putExtra("offer_title_key", offerTitle);
+        intent.putExtra(Constants.ARG_KIND_OF_VIEW, "chip_in_screen");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
