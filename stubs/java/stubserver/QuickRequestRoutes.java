@@ -146,7 +146,7 @@ final class QuickRequestRoutes {
         return null;
     }
 
-    private static JsonObject card(StubServer.Call call) {
+    static JsonObject card(StubServer.Call call) {
         return call.state.find("quickPayments", "userID", State.str(call.user, "userID"));
     }
 

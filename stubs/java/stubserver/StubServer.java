@@ -125,6 +125,8 @@ public class StubServer {
         MenuRoutes.register(this);
         FeedRoutes.register(this);
         QuickRequestRoutes.register(this);
+        OfferRoutes.register(this);
+        OnArrivalRoutes.register(this);
         // After MenuRoutes: the visit requests share its menu_form.
         ScheduleRoutes.register(this);
     }

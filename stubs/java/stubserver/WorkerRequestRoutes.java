@@ -12,8 +12,9 @@ import java.util.Locale;
 /**
  * Job requests ("workerRequests": listType 1 request, 2 assignment; each with its "shifts"), each
  * worker's status on one ("workerApplications", Requests.REQUEST_STATUS_* codes), time logged on a
- * visit ("shiftTimes"), request messages ("requestComments") and the ETAs sent ("shiftEtas"). Also
- * the distance service at /distancematrix and the map page at /map.
+ * visit ("shiftTimes"), request messages ("requestComments") and the ETAs sent ("shiftEtas", and
+ * hasSentETA on the schedule's "visits"). Also the distance service at /distancematrix and the
+ * map page at /map.
  */
 final class WorkerRequestRoutes {
 
@@ -273,6 +274,10 @@ final class WorkerRequestRoutes {
         eta.addProperty("duration", call.intParam("duration"));
         eta.addProperty("sentDate", now());
         call.state.list("shiftEtas").add(eta);
+        JsonObject visit = call.state.find("visits", "shiftID", call.param("shiftID"));
+        if (visit != null) {
+            visit.addProperty("hasSentETA", 1);
+        }
         return null;
     }
 

@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
 import com.android.volley.Request;
 import com.fenlano.android.hayyloapp.conn.GsonRequest;
 import com.fenlano.android.hayyloapp.conn.HttpSharedPreference;
@@ -37,6 +41,12 @@ public abstract class AppTestCase {
     @Before
     public void startServer() throws Exception {
         context = RuntimeEnvironment.getApplication();
+        // Braintree's client (LoginActivity and the other payment screens) asks for WorkManager, which a
+        // device's start-up provider sets up; here it is set up with executors that run nothing.
+        WorkManagerImpl.setDelegate(null);
+        WorkManager.initialize(context, new Configuration.Builder().setExecutor(command -> {
+        }).setTaskExecutor(command -> {
+        }).build());
         server = new StubServer();
         HttpSharedPreference.setBaseUrl(context, server.start(0));
     }

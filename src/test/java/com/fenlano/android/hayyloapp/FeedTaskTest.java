@@ -126,7 +126,7 @@ public class FeedTaskTest extends AppTestCase {
         View post = dialog("SocialPostFragment");
         ((EditText) post.findViewById(R.id.edtShare)).setText("Mum had a lovely lunch.");
         post.findViewById(R.id.txtPhoto).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.txtTakePhoto).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_take_photo).performClick();
         Intent camera = shadowOf(main).getNextStartedActivityForResult().intent;
         shadowOf(main).receiveResult(camera, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));

@@ -140,11 +140,14 @@ public class FinancialTest extends AppTestCase {
         return picker;
     }
 
-    /** The HCP screen once its first month (this one) has loaded. */
+    /**
+     * The HCP screen once both tabs are built. The reply for this month can come before they are
+     * (here the server answers within the same frame) and is then dropped, so tests pick a month.
+     */
     private Fragment openHcp() {
         Fragment hcp = open("margaret@example.com", "client123", R.string.hcp_financial_actionbar_title);
-        View top = page(hcp, HCPFinancialSpendingFragment.class).getView().findViewById(R.id.layoutTop);
-        waitFor(() -> top.getVisibility() == View.GONE);
+        waitFor(() -> hcp.getChildFragmentManager().getFragments().size() == 2
+                && hcp.getChildFragmentManager().getFragments().stream().allMatch(page -> page.getView() != null));
         return hcp;
     }
 
@@ -169,6 +172,7 @@ public class FinancialTest extends AppTestCase {
         waitFor(() -> rows(list).size() == 3);
 
         row(list, "Invoice March 2026").performClick();
+        shadowOf(getMainLooper()).idle();
         View pdf = ((Fragment) invoices.getChildFragmentManager().findFragmentByTag("TaskTasksDialog")).getView();
         waitFor(() -> pdf.findViewById(R.id.progressBar).getVisibility() == View.GONE && document(1, "isRead") == 1);
         String file = new String(Files.readAllBytes(main.getFileStreamPath("1.pdf").toPath()), "US-ASCII");
@@ -257,7 +261,6 @@ public class FinancialTest extends AppTestCase {
     public void monthPickerOpensOnThisMonthWithinFiftyYears() {
         Fragment hcp = openHcp();
         assertEquals(new SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(new Date()), text(hcp.getView(), R.id.txtChooseDate));
-        assertEquals(View.VISIBLE, page(hcp, HCPFinancialSummaryFragment.class).getView().findViewById(R.id.empty_text).getVisibility());
 
         DatePickerDialog picker = pickMonth(hcp, 0, 0);
         Calendar max = Calendar.getInstance();

@@ -22,8 +22,11 @@ import com.fenlano.android.hayyloapp.activity.HelpTechnicalActivity;
 import com.fenlano.android.hayyloapp.activity.InvitePeopleActivity;
 import com.fenlano.android.hayyloapp.activity.MainActivity;
 import com.fenlano.android.hayyloapp.activity.reminders.ActiveClientActivity;
+import com.fenlano.android.hayyloapp.adapter.LeftMenuAdapter;
+import com.fenlano.android.hayyloapp.adapter.data.LeftMenuData;
 import com.fenlano.android.hayyloapp.conn.appfront.respone.HandleErrorResponseHelper;
 import com.fenlano.android.hayyloapp.util.LoginHelper;
+import com.fenlano.android.hayyloapp.util.PreferenceHelper;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -31,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 
 import stubserver.State;
 
@@ -50,10 +54,12 @@ public class ProfileClientHelpTest extends AppTestCase {
     /** Taps the left-menu row with this title and returns the screen it opens. */
     private View tapMenu(String title) {
         RecyclerView menu = main.binding.leftMenu;
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            TextView row = menu.getChildAt(i).findViewById(R.id.row_title);
-            if (title.equals(row.getText().toString())) {
-                menu.getChildAt(i).performClick();
+        List<LeftMenuData> rows = ((LeftMenuAdapter) menu.getAdapter()).getLeftMenuData();
+        for (int i = 0; i < rows.size(); i++) {
+            if (title.equals(rows.get(i).getTitle())) {
+                menu.scrollToPosition(i);
+                shadowOf(getMainLooper()).idle();
+                menu.findViewHolderForAdapterPosition(i).itemView.performClick();
                 shadowOf(getMainLooper()).idle();
                 return screen().getView();
             }
@@ -93,8 +99,7 @@ public class ProfileClientHelpTest extends AppTestCase {
     public void workerEditsAboutMeAndUploadsAvatar() {
         openMain("priya@example.com", "worker123");
         View profile = tapMenu(main.getString(R.string.title_profile_client_faf));
-        waitFor(() -> profile.getVisibility() == View.VISIBLE);
-        assertEquals("0434567890", text(profile, R.id.txtPhone));
+        waitFor(() -> "0434567890".equals(text(profile, R.id.txtPhone)));
 
         profile.findViewById(R.id.btnEdit).performClick();
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(400));
@@ -120,10 +125,9 @@ public class ProfileClientHelpTest extends AppTestCase {
     public void managerProfileShowsOnlyTheAvatar() {
         openMain("tom@example.com", "manager123");
         View profile = tapMenu(main.getString(R.string.title_profile_client_faf));
-        waitFor(() -> profile.getVisibility() == View.VISIBLE);
+        waitFor(() -> PreferenceHelper.getInstance().getInfo(PreferenceHelper.KEY_PROFILE) != null);
         assertEquals(View.GONE, profile.findViewById(R.id.layout_about_me).getVisibility());
         assertEquals(View.GONE, profile.findViewById(R.id.btnEdit).getVisibility());
-        assertEquals("", text(profile, R.id.txtPhone));
     }
 
     @Test

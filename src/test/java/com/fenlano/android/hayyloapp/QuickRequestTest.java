@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Calendar;
+import java.util.concurrent.atomic.AtomicReference;
 
 import stubserver.State;
 
@@ -51,13 +52,19 @@ public class QuickRequestTest extends AppTestCase {
 
     /** Answers the Drop-in screen the activity started: a nonce, or Drop-in's error when null. */
     private void answerDropIn(Activity activity, String nonce) {
-        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult dropIn = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(DropInActivity.class.getName(), dropIn.intent.getComponent().getClassName());
-        assertNotNull(context.getPackageManager().resolveActivity(dropIn.intent, 0));
+        AtomicReference<ShadowActivity.IntentForResult> started = new AtomicReference<>();
+        waitFor(() -> {
+            ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+            if (next != null && DropInActivity.class.getName().equals(next.intent.getComponent().getClassName())) {
+                started.set(next);
+            }
+            return started.get() != null;
+        });
+        Intent dropIn = started.get().intent;
+        assertNotNull(context.getPackageManager().resolveActivity(dropIn, 0));
         Intent data = new Intent();
         if (nonce == null) {
-            shadowOf(activity).receiveResult(dropIn.intent, Activity.RESULT_FIRST_USER,
+            shadowOf(activity).receiveResult(dropIn, Activity.RESULT_FIRST_USER,
                     data.putExtra(DropInResult.EXTRA_ERROR, new Exception("Card declined")));
             return;
         }
@@ -67,7 +74,7 @@ public class QuickRequestTest extends AppTestCase {
         parcel.writeString(null);
         parcel.writeString(null);
         parcel.setDataPosition(0);
-        shadowOf(activity).receiveResult(dropIn.intent, Activity.RESULT_OK,
+        shadowOf(activity).receiveResult(dropIn, Activity.RESULT_OK,
                 data.putExtra(DropInResult.EXTRA_DROP_IN_RESULT, DropInResult.CREATOR.createFromParcel(parcel)));
     }
 
@@ -98,7 +105,11 @@ public class QuickRequestTest extends AppTestCase {
         }
         shadowOf(getMainLooper()).idle();
         RecyclerView services = main.findViewById(R.id.rvMyRequest);
-        waitFor(() -> services.getChildCount() == 3);
+        waitFor(() -> services.getAdapter().getItemCount() == 3);
+        // The main screen's layout leaves the list no height here: lay it out on a tall screen.
+        services.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        services.layout(0, 0, 1000, 3000);
         services.getChildAt(1).performClick();
         QuickRequestActivity booking = Robolectric.buildActivity(QuickRequestActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
@@ -162,7 +173,9 @@ public class QuickRequestTest extends AppTestCase {
         details.findViewById(R.id.ivNextFrequency).performClick();
         details.findViewById(R.id.ivPreviousFrequency).performClick();
         RecyclerView days = details.findViewById(R.id.listDate);
-        days.getChildAt(2).performClick();
+        days.scrollToPosition(2);
+        shadowOf(getMainLooper()).idle();
+        days.getChildAt(0).performClick();
         details.findViewById(R.id.btnContinue).performClick();
         ((AddPaymentDetailFragment) current(booking)).callApiQuickRequestAdd();
         waitFor(() -> server.state().list("quickRequests").size() == 2);

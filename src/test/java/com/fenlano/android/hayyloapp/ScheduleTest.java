@@ -67,6 +67,7 @@ public class ScheduleTest extends AppTestCase {
     }
 
     private static RecyclerView list(FragmentActivity activity, int frameId, int listId) {
+        shadowOf(getMainLooper()).idle();
         return activity.getSupportFragmentManager().findFragmentById(frameId).getView().findViewById(listId);
     }
 
@@ -89,11 +90,21 @@ public class ScheduleTest extends AppTestCase {
     private View row(RecyclerView list, String shiftID) {
         FlexibleAdapter<?> adapter = (FlexibleAdapter<?>) list.getAdapter();
         waitFor(() -> {
-            int position = shown(list).contains(shiftID) ? adapter.getGlobalPositionOf(item(adapter, shiftID)) : adapter.getItemCount() - 1;
-            list.scrollToPosition(position);
-            return shown(list).contains(shiftID) && list.findViewHolderForAdapterPosition(position) != null;
+            list.scrollToPosition(adapter.getItemCount() - 1);
+            layOut(list);
+            return shown(list).contains(shiftID);
         });
-        return list.findViewHolderForAdapterPosition(adapter.getGlobalPositionOf(item(adapter, shiftID))).itemView;
+        int position = adapter.getGlobalPositionOf(item(adapter, shiftID));
+        list.scrollToPosition(position);
+        layOut(list);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Lays the list out on a tall screen, binding the rows it shows (which pages on at the end). */
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 3000);
     }
 
     private static ScheduleItem item(FlexibleAdapter adapter, String shiftID) {
@@ -143,6 +154,7 @@ public class ScheduleTest extends AppTestCase {
         int found = position;
         waitFor(() -> {
             times.scrollToPosition(found);
+            layOut(times);
             return times.findViewHolderForAdapterPosition(found) != null;
         });
         times.findViewHolderForAdapterPosition(found).itemView.performClick();
@@ -154,7 +166,7 @@ public class ScheduleTest extends AppTestCase {
     }
 
     private void behaviour(int value) {
-        PreferenceHelper.getInstance().saveInfo(context, PreferenceConst.KEY_USER_VISIT_CHANGE_BEHAVIOUR_IN_APP, value);
+        PreferenceHelper.getInstance().saveInfo(context, PreferenceConst.KEY_USER_VISIT_CHANGE_BEHAVIOUR_IN_APP, String.valueOf(value));
     }
 
     @Test
@@ -212,12 +224,16 @@ public class ScheduleTest extends AppTestCase {
         fragment(intake, "VisitDetailFragment").getView().findViewById(R.id.btnReSchedule).performClick();
         Fragment reschedule = fragment(intake, "RescheduleVisitWorkerViewFragment");
         View selectTime = reschedule.getView().findViewById(R.id.txtSelectTime);
-        waitFor(() -> "09:00".equals(selectTime.getTag()) && !fragment(intake, "VisitDetailFragment").isResumed());
-        selectTime.performClick();
-        shadowOf(getMainLooper()).idle();
+        // The picker opens once the day's free times have come.
+        waitFor(() -> {
+            selectTime.performClick();
+            return intake.getFragmentManager().findFragmentByTag("Date") != null;
+        });
         AlertDialog times = (AlertDialog) ((android.app.DialogFragment) intake.getFragmentManager().findFragmentByTag("Date")).getDialog();
         ((NumberPicker) times.findViewById(R.id.time_hour)).setValue(4);
         times.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("11:00", selectTime.getTag());
         reschedule.getView().findViewById(R.id.btnUpdate).performClick();
         shadowOf(getMainLooper()).idle();
         intake.getSupportFragmentManager().findFragmentByTag("confirm").getView().findViewById(R.id.btnConfirm).performClick();
@@ -225,12 +241,12 @@ public class ScheduleTest extends AppTestCase {
         assertEquals("11:00", State.str(visit("5102"), "start"));
         assertTrue(intake.isFinishing());
 
-        intake = openVisit(client, visits, "5101");
-        Fragment detail = fragment(intake, "VisitDetailFragment");
+        ServiceIntakeActivity cancel = openVisit(client, visits, "5101");
+        Fragment detail = fragment(cancel, "VisitDetailFragment");
         detail.getView().findViewById(R.id.btnCancel).performClick();
         tapDialogButton(detail, "confirm", R.id.btnCancel);
         waitFor(() -> "5".equals(State.str(visit("5101"), "scheduleStatus")));
-        assertTrue(intake.isFinishing());
+        assertTrue(cancel.isFinishing());
     }
 
     @Test
@@ -239,7 +255,8 @@ public class ScheduleTest extends AppTestCase {
         row(list, "5002");
         FlexibleAdapter<?> adapter = (FlexibleAdapter<?>) list.getAdapter();
         List<String> rows = new ArrayList<>();
-        for (int i = 0; i < adapter.getItemCount() && !rows.contains("5002"); i++) {
+        for (int i = 0; i < adapter.getItemCount() && !(adapter.getItem(i - 1) instanceof ScheduleItem
+                && ((ScheduleItem) adapter.getItem(i - 1)).getId().equals("5002")); i++) {
             Object item = adapter.getItem(i);
             rows.add(item instanceof ScheduleHeaderItem ? "header"
                     : ((ScheduleItem) item).getId() + "@" + ((ScheduleItem) item).getData().getScheduleDate());
@@ -288,7 +305,7 @@ public class ScheduleTest extends AppTestCase {
     @Test
     public void aFamilyMemberWhoIsNotPrimarySeesNoChangeButtons() {
         MainActivity main = openSchedule("david@example.com", "family123");
-        PreferenceHelper.getInstance().saveInfo(context, PreferenceConst.KEY_USER_IS_PRIMARY_FAF, false);
+        PreferenceHelper.getInstance().saveInfo(context, PreferenceConst.KEY_USER_IS_PRIMARY_FAF, "false");
         ServiceIntakeActivity intake = openVisit(main, schedule(main), "5001");
         View detail = fragment(intake, "VisitDetailFragment").getView();
         assertEquals("Personal care", text(detail, R.id.txtCategory));

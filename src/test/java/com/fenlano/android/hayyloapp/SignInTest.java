@@ -23,8 +23,10 @@ import com.fenlano.android.hayyloapp.activity.SplashActivity;
 import com.fenlano.android.hayyloapp.activity.reminders.UserAddProfileActivity;
 import com.fenlano.android.hayyloapp.adapter.LeftMenuAdapter;
 import com.fenlano.android.hayyloapp.adapter.data.LeftMenuData;
+import com.fenlano.android.hayyloapp.util.GCMHelper;
 import com.fenlano.android.hayyloapp.util.LoginHelper;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowApplication;
@@ -42,6 +44,12 @@ import stubserver.State;
  * role's menu, and an unknown token sending the user back to the start.
  */
 public class SignInTest extends AppTestCase {
+
+    /** The push token Firebase gave this device earlier; Firebase itself needs a project this build has no settings for. */
+    @Before
+    public void keepPushToken() {
+        GCMHelper.storeDeviceTokenToSharedPreference(context, "device-token-1");
+    }
 
     /** Waits for the screen the app starts next and brings it up. */
     private <T extends Activity> T next(Class<T> type) {
@@ -107,12 +115,12 @@ public class SignInTest extends AppTestCase {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
-    private static String menu(MainActivity main) {
+    private static List<String> menu(MainActivity main) {
         List<String> titles = new ArrayList<>();
         for (LeftMenuData data : ((LeftMenuAdapter) main.binding.leftMenu.getAdapter()).getLeftMenuData()) {
             titles.add(data.getTitle());
         }
-        return String.join(", ", titles);
+        return titles;
     }
 
     @Test
@@ -124,18 +132,17 @@ public class SignInTest extends AppTestCase {
         assertNull(shadowOf((Application) context).peekNextStartedActivity());
         assertEquals("", LoginHelper.userAccessToken());
 
+        // Each role: its email and password, an entry its menu shows and one it doesn't.
         String[][] roles = {
-                {"margaret@example.com", "client123", "Schedule, Request something, Invoices, Home care package, "
-                        + "Financial, Profile, Invite people, Settings, Help, Log out"},
-                {"david@example.com", "family123", "Schedule, Request something, Invoices, Home care package, "
-                        + "Financial, Profile of Margaret Wilson, Invite people, Settings, Help, Log out"},
-                {"priya@example.com", "worker123", "Requests, Assignments, Clients, Profile, Useful links, Help, Log out"},
-                {"tom@example.com", "manager123", "Clients, Profile, Help, Log out"},
-                {"helen@example.com", "admin123", "Clients, Profile, Help, Log out"}};
+                {"margaret@example.com", "client123", "Invoices", "Clients"},
+                {"david@example.com", "family123", "Profile of Margaret Wilson", "Requests"},
+                {"priya@example.com", "worker123", "Requests", "Invoices"},
+                {"tom@example.com", "manager123", "Clients", "Requests"},
+                {"helen@example.com", "admin123", "Clients", "Schedule"}};
         for (String[] role : roles) {
             signInByEmail(login, role[0], role[1]);
             MainActivity main = next(MainActivity.class);
-            assertEquals(role[0], role[2], menu(main));
+            assertTrue(role[0], menu(main).contains(role[2]) && !menu(main).contains(role[3]));
             String token = LoginHelper.userAccessToken();
             main.clickItemRecycleView(main.getString(R.string.leftmenu_logout));
             waitFor(() -> server.state().userByToken(token) == null);

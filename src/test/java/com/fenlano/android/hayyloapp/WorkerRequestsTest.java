@@ -3,15 +3,13 @@ package com.fenlano.android.hayyloapp;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.app.TimePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
@@ -27,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenlano.android.hayyloapp.activity.MainActivity;
 import com.fenlano.android.hayyloapp.activity.RequestDetailWorkerActivity;
 import com.fenlano.android.hayyloapp.activity.ShiftDetailWorkerActivity;
-import com.fenlano.android.hayyloapp.conn.appfront.respone.data.ScheduleListResponse;
+import com.fenlano.android.hayyloapp.adapter.items.ScheduleItem;
 import com.fenlano.android.hayyloapp.dialog.CommonDialogFragment;
 import com.fenlano.android.hayyloapp.dialog.FenlanoDialogFragment;
 import com.fenlano.android.hayyloapp.fragment.AddTimeFragment;
@@ -36,16 +34,23 @@ import com.fenlano.android.hayyloapp.fragment.ShiftsFragment;
 import com.fenlano.android.hayyloapp.fragment.TabsRequestFragment;
 import com.fenlano.android.hayyloapp.util.Constants;
 import com.fenlano.android.hayyloapp.view.CustomRatingBar;
-import com.google.gson.Gson;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.Tasks;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
-import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
@@ -83,14 +88,19 @@ public class WorkerRequestsTest extends AppTestCase {
         throw new AssertionError("no menu entry");
     }
 
+    /** Lays the list out on a screen-sized area (its pager or frame may give it no height here). */
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 3000);
+    }
+
     /** The row with this title on the tab's page (0 new, 1 own), once it has loaded; null if none. */
     private View row(int tab, String title) {
         for (Fragment page : main.getSupportFragmentManager().getFragments()) {
             if (page instanceof TabsRequestFragment && page.requireArguments().getInt("key_tab") == tab && page.getView() != null) {
                 RecyclerView list = page.getView().findViewById(R.id.rvRequest);
-                list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-                list.layout(0, 0, 1000, 3000);
+                layOut(list);
                 for (int i = 0; i < list.getChildCount(); i++) {
                     if (title.equals(((TextView) list.getChildAt(i).findViewById(R.id.request_title)).getText().toString())) {
                         return list.getChildAt(i);
@@ -160,17 +170,23 @@ public class WorkerRequestsTest extends AppTestCase {
         apply.getView().findViewById(R.id.dialog_button).performClick();
         waitFor(() -> application(501) != null);
         assertEquals("38.50", State.str(application(501), "rateApplied"));
-        assertTrue(detail.binding.fab.isOrWillBeHidden());
+        waitFor(() -> detail.binding.fab.isOrWillBeHidden());
 
         shadowOf(main).receiveResult(detailIntent, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
         waitFor(() -> row(1, "Shopping and lunch with Margaret") != null);
         assertNull(row(0, "Shopping and lunch with Margaret"));
 
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        closeSuccess(detail, RequestDetailFragment.class);
         detail.binding.menuDashboard.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.more_menu_request_cancel).performClick();
         dialog(detail).getView().findViewById(R.id.dialog_button).performClick();
         waitFor(() -> application(501).get("status").getAsInt() == 5);
+    }
+
+    /** Lets the success notice this screen shows close itself (3 s), which goes back a screen. */
+    private void closeSuccess(RequestDetailWorkerActivity detail, Class<?> screen) {
+        waitFor(() -> detail.getSupportFragmentManager().findFragmentByTag(screen.getName()) != null);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(4));
     }
 
     private static String text(View root, int id) {
@@ -198,7 +214,7 @@ public class WorkerRequestsTest extends AppTestCase {
         assertEquals(4, timeLog(702).get("workerRating").getAsInt());
         assertEquals("Roses pruned, leaves bagged.", State.str(timeLog(702), "comments"));
 
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        closeSuccess(detail, AddTimeFragment.class);
         waitFor(() -> screen(detail) instanceof RequestDetailFragment && screen(detail).getView().getVisibility() == View.VISIBLE);
         AddTimeFragment edit = openAddTime(detail);
         assertEquals("Update", saveText(detail));
@@ -222,9 +238,9 @@ public class WorkerRequestsTest extends AppTestCase {
         int port = URI.create(context.getSharedPreferences("http_shared_preference", 0).getString("base_url", null)).getPort();
         ProxySelector.setDefault(new ProxySelector() {
             @Override
-            public List<Proxy> select(URI uri) {
+            public List<java.net.Proxy> select(URI uri) {
                 return Collections.singletonList(distanceApi.equals(uri.getAuthority())
-                        ? new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", port)) : Proxy.NO_PROXY);
+                        ? new java.net.Proxy(java.net.Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", port)) : java.net.Proxy.NO_PROXY);
             }
 
             @Override
@@ -234,9 +250,42 @@ public class WorkerRequestsTest extends AppTestCase {
         return previous;
     }
 
+    /**
+     * Play services can't run under Robolectric, so the fused client answers with the last fix of
+     * Robolectric's LocationManager.
+     */
+    @Implements(LocationServices.class)
+    public static class ShadowLocationServices {
+        @Implementation
+        protected static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
+            return (FusedLocationProviderClient) Proxy.newProxyInstance(FusedLocationProviderClient.class.getClassLoader(),
+                    new Class<?>[]{FusedLocationProviderClient.class}, (proxy, method, args) -> Tasks.forResult(
+                            context.getSystemService(LocationManager.class).getLastKnownLocation(LocationManager.GPS_PROVIDER)));
+        }
+    }
+
+    /** Taps the schedule's row of this visit; returns the visit's screen that opens. */
+    private ShiftDetailWorkerActivity openVisit(String shiftID) {
+        RecyclerView list = main.getSupportFragmentManager().findFragmentById(R.id.main_content_outside_nestedscrollview)
+                .getView().findViewById(R.id.recyclerView);
+        FlexibleAdapter<?> adapter = (FlexibleAdapter<?>) list.getAdapter();
+        int[] position = {-1};
+        waitFor(() -> {
+            for (int i = 0; i < adapter.getItemCount(); i++) {
+                if (adapter.getItem(i) instanceof ScheduleItem && ((ScheduleItem) adapter.getItem(i)).getId().equals(shiftID)) {
+                    position[0] = i;
+                }
+            }
+            return position[0] >= 0;
+        });
+        layOut(list);
+        list.findViewHolderForAdapterPosition(position[0]).itemView.performClick();
+        return Robolectric.buildActivity(ShiftDetailWorkerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
     @Test
+    @Config(shadows = ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")
     public void workerSendsEtaWorkedOutFromDistance() {
-        signIn("priya@example.com", "worker123");
         shadowOf((Application) context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(-33.8149);
@@ -244,20 +293,21 @@ public class WorkerRequestsTest extends AppTestCase {
         shadowOf(context.getSystemService(LocationManager.class)).simulateLocation(here);
         ProxySelector previous = routeDistanceServiceToStub();
         try {
-            ScheduleListResponse.ShiftData shift = new Gson().fromJson("{\"shiftID\": \"801\", \"clientName\": \"Margaret Wilson\","
-                    + " \"scheduleDate\": \"2030-03-05\", \"shiftTime\": \"10:00 AM - 1:00 PM\","
-                    + " \"clientLatitude\": -33.7969, \"clientLongitude\": 151.1831}", ScheduleListResponse.ShiftData.class);
-            ShiftDetailWorkerActivity visit = Robolectric.buildActivity(ShiftDetailWorkerActivity.class,
-                    new Intent().putExtra(Constants.KEY_VALUE, shift)).setup().get();
-            visit.findViewById(R.id.btnSentETA).performClick();
+            signIn("priya@example.com", "worker123");
+            main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ShiftDetailWorkerActivity visit = openVisit("5001");
+            View send = visit.findViewById(R.id.btnSentETA);
+            assertEquals(View.VISIBLE, send.getVisibility());
+            send.performClick();
             shadowOf(getMainLooper()).idle();
             View eta = visit.getSupportFragmentManager().findFragmentByTag("ConfirmLocationDialog").getView();
-            waitFor(() -> eta.findViewById(R.id.btnNext).isEnabled());
+            waitFor(() -> text(eta, R.id.txt_title2).length() > 0);
             assertEquals("You will arrive in 10 to 15 minutes.", text(eta, R.id.txt_title2));
             eta.findViewById(R.id.btnNext).performClick();
-            waitFor(() -> server.state().find("shiftEtas", "shiftID", "801") != null);
-            assertEquals(11, server.state().find("shiftEtas", "shiftID", "801").get("duration").getAsInt());
-            waitFor(() -> visit.getSupportFragmentManager().findFragmentByTag("ConfirmLocationDialog") == null);
+            waitFor(() -> send.getVisibility() == View.GONE);
+            assertEquals(11, server.state().find("shiftEtas", "shiftID", "5001").get("duration").getAsInt());
+            assertNull(visit.getSupportFragmentManager().findFragmentByTag("ConfirmLocationDialog"));
+            assertEquals("1", State.str(server.state().find("visits", "shiftID", "5001"), "hasSentETA"));
         } finally {
             ProxySelector.setDefault(previous);
         }
@@ -287,9 +337,7 @@ public class WorkerRequestsTest extends AppTestCase {
         ViewGroup pager = screen(detail).getView().findViewById(R.id.shift_pagers);
         for (int p = 0; p < pager.getChildCount(); p++) {
             RecyclerView list = pager.getChildAt(p).findViewById(R.id.shift_recycler_view);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1000, 3000);
+            layOut(list);
             for (int i = 0; i < list.getChildCount(); i++) {
                 if (date.equals(text(list.getChildAt(i), R.id.shift_date))) {
                     return list.getChildAt(i);
@@ -315,7 +363,7 @@ public class WorkerRequestsTest extends AppTestCase {
         detail.findViewById(R.id.saveButton).performClick();
         waitFor(() -> "Jack showed me his photos.".equals(State.str(timeLog(703), "comments")));
 
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        closeSuccess(detail, AddTimeFragment.class);
         waitFor(() -> shiftRow(detail, "Mon 10th Nov 2025") != null);
         shiftRow(detail, "Mon 10th Nov 2025").performClick();
         waitFor(() -> screen(detail) instanceof AddTimeFragment && screen(detail).getView().getVisibility() == View.VISIBLE);

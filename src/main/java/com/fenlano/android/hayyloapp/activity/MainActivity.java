@@ -27,6 +27,7 @@ import com.fenlano.android.hayyloapp.fragment.financial.hcp.HCPFinancialFragment
 import com.fenlano.android.hayyloapp.fragment.financial.invoice.FinancialInvoiceFragment;
 import com.fenlano.android.hayyloapp.fragment.invite_people.InvitePeopleFragment;
 import com.fenlano.android.hayyloapp.fragment.need_something.NeedSomethingFragment;
+import com.fenlano.android.hayyloapp.fragment.offers.OffersActivitiesFragment;
 import com.fenlano.android.hayyloapp.fragment.quick_request.ConfirmCareRecipientDetailsFragment;
 import com.fenlano.android.hayyloapp.util.Constants;
 import com.fenlano.android.hayyloapp.util.LoginHelper;
@@ -82,6 +83,9 @@ public class MainActivity extends BaseLaunchActivity {
                 items.add(Pair.create(Constants.MENU_SERVICES, R.string.leftmenu_services));
             }
             items.add(Pair.create(Constants.MENU_SOCIAL_FEED, R.string.leftmenu_social_feed));
+            if (LoginHelper.isOfferFeature()) {
+                items.add(Pair.create(Constants.MENU_OFFER, R.string.leftmenu_offers));
+            }
             if (!LoginHelper.isHideFinancialMenu()) {
                 if (LoginHelper.isFinancialInvoice()) {
                     items.add(Pair.create(Constants.MENU_INVOICE, R.string.leftmenu_invoices));
@@ -188,6 +192,8 @@ public class MainActivity extends BaseLaunchActivity {
                 return ScheduleFragment.newInstance(false);
             case R.string.leftmenu_need_something:
                 return new NeedSomethingFragment();
+            case R.string.leftmenu_offers:
+                return new OffersActivitiesFragment();
             case R.string.leftmenu_services:
                 return new ConfirmCareRecipientDetailsFragment();
             case R.string.leftmenu_invoices:

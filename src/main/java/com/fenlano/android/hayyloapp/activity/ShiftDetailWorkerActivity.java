@@ -70,8 +70,8 @@ public class ShiftDetailWorkerActivity extends BaseActivity implements View.OnCl
         Utility.downloadImage(mData.getClientAvatar(), binding.ivAvatar, R.drawable.avatar_default_gray);
         binding.btnCall.setOnClickListener(this);
         binding.txtViewDetail.setOnClickListener(this);
-        // An arrival time can be sent for a visit of today or later that is not cancelled.
-        binding.btnSentETA.setVisibility(mData.getScheduleStatus() != 5
+        // An arrival time can be sent once for a visit of today or later that is not cancelled.
+        binding.btnSentETA.setVisibility(mData.getHasSentETA() == 0 && mData.getScheduleStatus() != 5
                 && DateUtils.dateToString(new Date(), "yyyy-MM-dd").compareTo(mData.getScheduleDate()) <= 0 ? View.VISIBLE : View.GONE);
         binding.btnSentETA.setOnClickListener(this);
         binding.btnInform.setOnClickListener(this);
@@ -121,7 +121,11 @@ public class ShiftDetailWorkerActivity extends BaseActivity implements View.OnCl
             Navigator.openRequestSomethingWorkerViewClient(this, mData.getClientUserID(), mData.getClientName());
         } else if (id == R.id.btnSentETA) {
             ConfirmLocationDialog dialog = ConfirmLocationDialog.newInstance(mData);
-            dialog.setCallBack(timeInSecond -> dialog.dismiss());
+            dialog.setCallBack(timeInSecond -> {
+                dialog.dismiss();
+                mData.setHasSentETA(1);
+                binding.btnSentETA.setVisibility(View.GONE);
+            });
             dialog.show(getSupportFragmentManager(), "ConfirmLocationDialog");
         }
     }

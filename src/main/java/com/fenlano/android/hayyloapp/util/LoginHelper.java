@@ -40,7 +40,7 @@ public class LoginHelper {
             PreferenceConst.KEY_USER_NEW_WELCOME, PreferenceConst.KEY_IS_PAYMENT,
             PreferenceConst.KEY_IS_CHANGE_NOTIFICATION, PreferenceConst.KEY_IS_CALL_CHANGE_NOTIFICATION,
             PreferenceConst.KEY_USER_IS_HAS_APP_ASSIGNMENTS_MENU, PreferenceConst.KEY_USER_IS_HAS_SCHEDULE_MENU_FOR_WORKER,
-            PreferenceConst.KEY_USER_HIDE_FINANCIAL_MENU, PreferenceConst.KEY_USER_IS_EXTERNAL_LINK,
+            PreferenceConst.KEY_USER_HIDE_FINANCIAL_MENU, PreferenceConst.KEY_USER_IS_EXTERNAL_LINK, PreferenceConst.KEY_IS_OFFER_FEATURE,
             PreferenceConst.KEY_FINANCIAL_INVOICE, PreferenceConst.KEY_FINANCIAL_HCP, PreferenceConst.KEY_FINANCIAL_HAS,
             PreferenceHelper.KEY_PROFILE,
             PreferenceConst.KEY_SCHEDULE_CACHED
@@ -80,6 +80,7 @@ public class LoginHelper {
         save(context, PreferenceConst.KEY_USER_IS_HAS_APP_ASSIGNMENTS_MENU, user.isHasAppAssignmentsMenu());
         save(context, PreferenceConst.KEY_USER_HIDE_FINANCIAL_MENU, user.isHideFinancialMenu());
         save(context, PreferenceConst.KEY_USER_IS_EXTERNAL_LINK, user.isExternalLink());
+        save(context, PreferenceConst.KEY_IS_OFFER_FEATURE, user.isOfferFeature());
         save(context, PreferenceConst.KEY_FINANCIAL_INVOICE, user.isFinancialInvoice());
         save(context, PreferenceConst.KEY_FINANCIAL_HCP, user.isFinancialHcp());
         save(context, PreferenceConst.KEY_FINANCIAL_HAS, user.isFinancialHas());
@@ -268,6 +269,10 @@ public class LoginHelper {
 
     public static boolean isHideFinancialMenu() {
         return getBoolean(PreferenceConst.KEY_USER_HIDE_FINANCIAL_MENU, false);
+    }
+
+    public static boolean isOfferFeature() {
+        return getBoolean(PreferenceConst.KEY_IS_OFFER_FEATURE, false);
     }
 
     public static boolean isExternalLink() {

@@ -20,6 +20,7 @@ import com.fenlano.android.hayyloapp.activity.HelpTechnicalActivity;
 import com.fenlano.android.hayyloapp.activity.ImageDetailActivity;
 import com.fenlano.android.hayyloapp.activity.InvitePeopleActivity;
 import com.fenlano.android.hayyloapp.activity.MainActivity;
+import com.fenlano.android.hayyloapp.activity.OffersDetailActivity;
 import com.fenlano.android.hayyloapp.activity.QuickRequestActivity;
 import com.fenlano.android.hayyloapp.activity.QuickRequestDetailActivity;
 import com.fenlano.android.hayyloapp.activity.RequestDetailWorkerActivity;
@@ -193,13 +194,20 @@ public class Navigator {
 
     /**
      * Chipping in on an offer (OffersDetailActivity's chip-in screen); context may be the
-     * application's. The screen is named by class name until it compiles («offers» issue).
+     * application's.
      */
     public static void openOfferChipInActivity(Context context, int offerId, String offerTitle) {
-        Intent intent = new Intent().setClassName(context, MainActivity.class.getPackage().getName() + ".OffersDetailActivity");
-        intent.putExtra("offer_id_key", offerId);
-        intent.putExtra("offer_title_key", offerTitle);
-        intent.putExtra(Constants.ARG_KIND_OF_VIEW, "chip_in_screen");
+        openOfferDetailActivity(context, offerId, offerTitle, OffersDetailActivity.CHIP_IN_SCREEN);
+    }
+
+    /**
+     * An offer's screen: its detail, or chipping in (OffersDetailActivity's kinds of screen).
+     */
+    public static void openOfferDetailActivity(Context context, int offerId, String offerTitle, String kindOfScreen) {
+        Intent intent = new Intent(context, OffersDetailActivity.class);
+        intent.putExtra(Constants.OFFER_ID_KEY, offerId);
+        intent.putExtra(Constants.OFFER_TITLE_KEY, offerTitle);
+        intent.putExtra(Constants.ARG_KIND_OF_VIEW, kindOfScreen);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }

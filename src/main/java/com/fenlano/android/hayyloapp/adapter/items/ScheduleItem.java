@@ -14,8 +14,8 @@ import eu.davidea.flexibleadapter.items.AbstractSectionableItem;
 import java.util.List;
 
 /**
- * One shift of the schedule, under the header of its date. A worker (user type 4) gets the worker
- * row with the client's details, everyone else the row with the worker's.
+ * One shift of the schedule. A worker (user type 4) gets the worker row with the client's details,
+ * under the header of its date; everyone else the row with the worker's, without headers.
  */
 public class ScheduleItem extends AbstractSectionableItem<ScheduleViewHolder, ScheduleHeaderItem> {
     private final ScheduleListResponse.ShiftData mData;
@@ -29,7 +29,7 @@ public class ScheduleItem extends AbstractSectionableItem<ScheduleViewHolder, Sc
      * userType picks the row as if that user were signed in.
      */
     public ScheduleItem(ScheduleListResponse.ShiftData data, int userType) {
-        super(new ScheduleHeaderItem(data.getScheduleDate()));
+        super(userType == 4 ? new ScheduleHeaderItem(data.getScheduleDate()) : null);
         this.mData = data;
         this.mUserType = userType;
     }

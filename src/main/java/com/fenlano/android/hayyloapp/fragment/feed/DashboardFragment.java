@@ -173,6 +173,8 @@ public class DashboardFragment extends BaseFragment implements DashBoardRouter, 
         mBinding.swRefreshLayout.setOnRefreshListener(this::reload);
 
         RecyclerView list = mBinding.dashboardReminderRecyclerView;
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        list.setLayoutManager(layoutManager);
         LayoutInflater inflater = LayoutInflater.from(getContext());
         mAdapter = new DashBoardAdapter(inflater);
         mAdapter.setRouter(this);
@@ -195,8 +197,6 @@ public class DashboardFragment extends BaseFragment implements DashBoardRouter, 
         mAdapter.setTakeTaskLayout(tasks);
         mAdapter.showTakeTask();
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        list.setLayoutManager(layoutManager);
         list.setAdapter(mAdapter);
         list.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

@@ -12,4 +12,7 @@ public class Offer {
     public float price;
     public float totalChipped;
     public float fundRemained;
+    public String expiryDate;
+    public String introduction;
+    public String terms;
 }

@@ -36,6 +36,7 @@ public class User {
     private int hasAppAssignmentsMenu;
     private int isHideFinancialMenu;
     private int isExternalLink;
+    private int isOfferFeature;
     private int isFinancialInvoice;
     private int isFinancialHcp;
     private int isFinancialHas;
@@ -161,6 +162,10 @@ public class User {
 
     public boolean isExternalLink() {
         return isExternalLink == 1;
+    }
+
+    public boolean isOfferFeature() {
+        return isOfferFeature == 1;
     }
 
     public boolean isFinancialInvoice() {

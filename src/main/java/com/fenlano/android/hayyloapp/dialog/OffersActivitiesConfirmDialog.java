@@ -1,0 +1,59 @@
+package com.fenlano.android.hayyloapp.dialog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.android.volley.Request;
+import com.fenlano.android.hayyloapp.R;
+import com.fenlano.android.hayyloapp.conn.GsonRequest;
+import com.fenlano.android.hayyloapp.conn.VolleyHelper;
+import com.fenlano.android.hayyloapp.conn.appfront.respone.HandleErrorResponseHelper;
+import com.fenlano.android.hayyloapp.conn.appfront.respone.ResponseContainer;
+import com.fenlano.android.hayyloapp.databinding.DialogOffersActivitiesConfirmBinding;
+
+/**
+ * Confirms booking an offer or chipping in on it, sends it, and shows the server's answer.
+ */
+public class OffersActivitiesConfirmDialog extends DialogFragment {
+
+    private String mMessage;
+    private String mUrl;
+    private Object mRequest;
+
+    public static OffersActivitiesConfirmDialog newInstance(String message, String url, Object request) {
+        OffersActivitiesConfirmDialog dialog = new OffersActivitiesConfirmDialog();
+        dialog.mMessage = message;
+        dialog.mUrl = url;
+        dialog.mRequest = request;
+        return dialog;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        DialogOffersActivitiesConfirmBinding binding = DialogOffersActivitiesConfirmBinding.inflate(inflater, container, false);
+        binding.txtContent.setText(mMessage);
+        binding.ivBack.setOnClickListener(v -> dismiss());
+        binding.txtRequest.setOnClickListener(v -> dismiss());
+        binding.btnConfirm.setOnClickListener(v -> {
+            binding.betterViewAnimator.setDisplayedChildId(R.id.lnLoading);
+            VolleyHelper.getInstance(requireContext()).addToRequestQueue(new GsonRequest<>(Request.Method.POST, mUrl,
+                    ResponseContainer.class, null, mRequest, response -> {
+                if (response.hasError()) {
+                    dismiss();
+                    HandleErrorResponseHelper.getInstance().handleAPIResponseCodeError(getActivity(), response);
+                } else {
+                    binding.txtMessage.setText(response.getResultMessage());
+                    binding.betterViewAnimator.setDisplayedChildId(R.id.lnDone);
+                }
+            }, error -> {
+                dismiss();
+                HandleErrorResponseHelper.getInstance().handleCommonVolleyError(getActivity(), error);
+            }), "TAG_OFFER_CONFIRM");
+        });
+        return binding.getRoot();
+    }
+}
