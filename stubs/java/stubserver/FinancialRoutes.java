@@ -110,7 +110,7 @@ final class FinancialRoutes {
         double opening = Double.parseDouble(State.str(pack, "openingBalance"));
         double net = 0;
         Map<String, JsonObject> groups = new LinkedHashMap<>();
-        for (JsonObject transaction : hcpTransactions(call.state, budgetId)) {
+        for (JsonObject transaction : ofBudget(call.state, "hcpTransactions", budgetId)) {
             int at = month(State.str(transaction, "transactionDate").substring(3));
             if (at < month) {
                 opening += signed(transaction);
@@ -152,7 +152,7 @@ final class FinancialRoutes {
         }
         int month = month(call.param("month"));
         JsonArray transactions = new JsonArray();
-        for (JsonObject transaction : hcpTransactions(call.state, budgetId)) {
+        for (JsonObject transaction : ofBudget(call.state, "hcpTransactions", budgetId)) {
             if (signed(transaction) < 0 && month(State.str(transaction, "transactionDate").substring(3)) == month) {
                 transactions.add(transaction);
             }
@@ -211,25 +211,20 @@ final class FinancialRoutes {
         return reply;
     }
 
-    private static List<JsonObject> hcpTransactions(State state, String budgetId) {
-        List<JsonObject> found = new ArrayList<>();
-        for (JsonElement element : state.list("hcpTransactions")) {
-            if (budgetId.equals(State.str(element.getAsJsonObject(), "budgetId"))) {
-                found.add(element.getAsJsonObject());
-            }
-        }
+    /** A budget's HAS transactions, newest first. */
+    private static List<JsonObject> history(State state, String budgetId) {
+        List<JsonObject> found = ofBudget(state, "hasTransactions", budgetId);
+        found.sort(Comparator.comparing((JsonObject t) -> State.str(t, "transactionDate")).reversed());
         return found;
     }
 
-    /** A budget's HAS transactions, newest first. */
-    private static List<JsonObject> history(State state, String budgetId) {
+    private static List<JsonObject> ofBudget(State state, String key, String budgetId) {
         List<JsonObject> found = new ArrayList<>();
-        for (JsonElement element : state.list("hasTransactions")) {
+        for (JsonElement element : state.list(key)) {
             if (budgetId.equals(State.str(element.getAsJsonObject(), "budgetId"))) {
                 found.add(element.getAsJsonObject());
             }
         }
-        found.sort(Comparator.comparing((JsonObject t) -> State.str(t, "transactionDate")).reversed());
         return found;
     }
 

@@ -14,8 +14,8 @@ import java.util.Objects;
 /**
  * The company's "request something" menu ("menus", each entry under its parentMenuID, the top
  * level without one) and the service types of the request wizard ("serviceTypes", by parentID).
- * What is sent from them is kept in "menuRequests" (also the visit change and cancel requests,
- * which name a shiftId) and "serviceRequests".
+ * What is sent from them is kept in "menuRequests" and "serviceRequests" (MENU_FORM calls that
+ * name a visit go to ScheduleRoutes).
  */
 final class MenuRoutes {
 
@@ -60,16 +60,13 @@ final class MenuRoutes {
     }
 
     /**
-     * Keeps the request with everything sent (a menu entry and its answer, or the visit to change
-     * or cancel), for the user's client or, from a worker, for the client in clientUserID.
+     * Keeps the request with everything sent (the menu entry and its answer), for the user's
+     * client or, from a worker, for the client in clientUserID.
      */
     private static Object menuForm(StubServer.Call call) {
-        JsonObject menu = null;
-        if (call.param("menuID") != null) {
-            menu = call.state.find("menus", "menuID", call.param("menuID"));
-            if (menu == null) {
-                throw new StubServer.Refusal("This menu is no longer available.");
-            }
+        JsonObject menu = call.state.find("menus", "menuID", call.param("menuID"));
+        if (menu == null) {
+            throw new StubServer.Refusal("This menu is no longer available.");
         }
         String client = call.param("clientUserID");
         if (client != null) {
@@ -90,9 +87,7 @@ final class MenuRoutes {
         }
         request.addProperty("userID", State.str(call.user, "userID"));
         request.addProperty("clientUserID", client);
-        if (menu != null) {
-            request.addProperty("menuTitle", State.str(menu, "menuTitle"));
-        }
+        request.addProperty("menuTitle", State.str(menu, "menuTitle"));
         request.addProperty("createdDate", now());
         call.state.list("menuRequests").add(request);
         call.message = "Thanks, your request has been sent to " + State.str(call.state.company(), "companyName") + ".";

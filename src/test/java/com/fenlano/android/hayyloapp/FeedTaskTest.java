@@ -101,7 +101,7 @@ public class FeedTaskTest extends AppTestCase {
     /** The view of a dialog screen the feed opened. */
     private View dialog(String tag) {
         shadowOf(getMainLooper()).idle();
-        Fragment feed = main.getSupportFragmentManager().findFragmentById(R.id.main_content_outside_nestedscrollview);
+        Fragment feed = main.getSupportFragmentManager().findFragmentById(R.id.main_content);
         return feed.getChildFragmentManager().findFragmentByTag(tag).getView();
     }
 

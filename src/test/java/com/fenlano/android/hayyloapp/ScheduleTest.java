@@ -198,13 +198,14 @@ public class ScheduleTest extends AppTestCase {
         main = openSchedule(shadowOf(intake).getNextStartedActivity());
         RecyclerView list = schedule(main);
         waitFor(() -> text(row(list, "5001"), R.id.txtDateStart).contains("03:00PM"));
-        intake = openVisit(main, list, "5002");
-        Fragment detail = fragment(intake, "VisitDetailFragment");
+        ServiceIntakeActivity cancel = openVisit(main, list, "5002");
+        Fragment detail = fragment(cancel, "VisitDetailFragment");
         detail.getView().findViewById(R.id.btnCancel).performClick();
         tapDialogButton(detail, "confirm", R.id.btnCancel);
-        waitFor(() -> "5".equals(State.str(visit("5002"), "scheduleStatus")));
+        waitFor(() -> shadowOf(cancel).peekNextStartedActivity() != null);
+        assertEquals("5", State.str(visit("5002"), "scheduleStatus"));
 
-        RecyclerView after = schedule(openSchedule(shadowOf(intake).getNextStartedActivity()));
+        RecyclerView after = schedule(openSchedule(shadowOf(cancel).getNextStartedActivity()));
         waitFor(() -> context.getString(R.string.status_cancelled).equals(text(row(after, "5002"), R.id.tvStatus)));
     }
 
@@ -245,8 +246,8 @@ public class ScheduleTest extends AppTestCase {
         Fragment detail = fragment(cancel, "VisitDetailFragment");
         detail.getView().findViewById(R.id.btnCancel).performClick();
         tapDialogButton(detail, "confirm", R.id.btnCancel);
-        waitFor(() -> "5".equals(State.str(visit("5101"), "scheduleStatus")));
-        assertTrue(cancel.isFinishing());
+        waitFor(cancel::isFinishing);
+        assertEquals("5", State.str(visit("5101"), "scheduleStatus"));
     }
 
     @Test
@@ -275,7 +276,7 @@ public class ScheduleTest extends AppTestCase {
         Fragment detail = fragment(intake, "VisitDetailFragment");
         detail.getView().findViewById(R.id.btnCancel).performClick();
         tapDialogButton(detail, "confirm", R.id.btnCancel);
-        waitFor(() -> server.state().list("visitRequests").size() == 1);
+        waitFor(() -> shadowOf(intake).peekNextStartedActivity() != null);
         JsonObject request = server.state().list("visitRequests").get(0).getAsJsonObject();
         assertEquals("cancel", State.str(request, "kind"));
         assertEquals("5003", State.str(request, "shiftID"));

@@ -55,7 +55,7 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
  * sends a new post or task its progress shows here, and the feed reloads when it is done.
  */
 public class DashboardFragment extends BaseFragment implements DashBoardRouter, FenlanoView.HasActionBarNormal,
-        FenlanoView.HasMoreMenu, FenlanoView.ChangeResourceFrameLayoutContainer {
+        FenlanoView.HasMoreMenu, FenlanoView.HasRefresh {
 
     private FragmentDashboardBinding mBinding;
     private DashBoardAdapter mAdapter;
@@ -126,8 +126,8 @@ public class DashboardFragment extends BaseFragment implements DashBoardRouter, 
     }
 
     @Override
-    public int getNewResourceId() {
-        return R.id.main_content_outside_nestedscrollview;
+    public void onRefresh() {
+        reload();
     }
 
     @Override
@@ -170,7 +170,6 @@ public class DashboardFragment extends BaseFragment implements DashBoardRouter, 
             UploadSocialFeedService.stopService = true;
             mBinding.llUploadPost.setVisibility(View.GONE);
         });
-        mBinding.swRefreshLayout.setOnRefreshListener(this::reload);
 
         RecyclerView list = mBinding.dashboardReminderRecyclerView;
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
@@ -241,7 +240,7 @@ public class DashboardFragment extends BaseFragment implements DashBoardRouter, 
         request.setFilterID(filterId());
         FeedRequest.post(getActivity(), HttpSharedPreference.BaseAPIKind.SOCIAL_LIST, request, response -> {
             mLoading = false;
-            mBinding.swRefreshLayout.setRefreshing(false);
+            endRefreshing();
             List<SocialData> posts = new ArrayList<>(Arrays.asList(response.getResponse(SocialData[].class)));
             mPage = page;
             mLastPage = posts.isEmpty();

@@ -1,0 +1,160 @@
+package com.fenlano.android.hayyloapp;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenlano.android.hayyloapp.activity.OnArrivalActivity;
+import com.fenlano.android.hayyloapp.activity.WorkerSurveyActivity;
+import com.fenlano.android.hayyloapp.conn.appfront.respone.data.ClientLocationData;
+import com.fenlano.android.hayyloapp.conn.appfront.respone.data.SurveyData;
+import com.fenlano.android.hayyloapp.dialog.SurveySuccessDialog;
+import com.fenlano.android.hayyloapp.fragment.OnArrivalConfirmFragment;
+import com.fenlano.android.hayyloapp.util.AutoCheckingHelper;
+import com.fenlano.android.hayyloapp.util.PreferenceConst;
+import com.fenlano.android.hayyloapp.util.PreferenceHelper;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.text.SimpleDateFormat;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Locale;
+
+import stubserver.State;
+
+/**
+ * A worker at a client's place: the on-arrival check-in a geofence entry opens, and the
+ * observation survey of a shift, against the stub server.
+ */
+public class OnArrivalSurveyTest extends AppTestCase {
+
+    private static final String SURVEY = "{\"id\": \"obs1\", \"name\": \"Visit check\", \"guidanceSummary\": \"Check your answers.\","
+            + " \"questions\": [{\"type\": \"freetext\", \"title\": \"How was Margaret today?\", \"mandatory\": \"true\","
+            + " \"additional_information\": {\"guidance\": \"A few words\", \"placeholder\": \"Notes\", \"maxlength\": 200}},"
+            + " {\"type\": \"choice\", \"title\": \"Did she eat lunch?\", \"mandatory\": \"true\", \"choices\": [\"Yes\", \"No\"]},"
+            + " {\"type\": \"scale\", \"title\": \"Her mood\", \"mandatory\": \"true\"}]}";
+
+    @Before
+    public void signInWorker() {
+        // The helper keeps the first context it is given; each test has a new application.
+        AutoCheckingHelper.ourInstance = null;
+        signIn("priya@example.com", "worker123");
+        ClientLocationData margaret = new ClientLocationData();
+        margaret.clientID = "101";
+        margaret.clientName = "Margaret Wilson";
+        AutoCheckingHelper.getInstance(context).addClientLocationList(Collections.singletonList(margaret));
+    }
+
+    /** Opens the on-arrival screen as the geofence notification does for client 101. */
+    private OnArrivalActivity arrive() {
+        Intent intent = new Intent(context, OnArrivalActivity.class).putExtra("notification_id", 101);
+        OnArrivalActivity activity = Robolectric.buildActivity(OnArrivalActivity.class, intent).setup().get();
+        shadowOf(getMainLooper()).idle();
+        return activity;
+    }
+
+    private static View current(FragmentActivity activity, String tag) {
+        shadowOf(getMainLooper()).idle();
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(tag);
+        assertNotNull(tag, fragment);
+        return fragment.getView();
+    }
+
+    @Test
+    public void workerArrivingChecksIn() {
+        OnArrivalActivity activity = arrive();
+        View confirm = current(activity, "101");
+        assertEquals("Margaret Wilson", ((TextView) confirm.findViewById(R.id.tvClientNameConfirm)).getText().toString());
+
+        confirm.findViewById(R.id.btnConfirm).performClick();
+        waitFor(() -> server.state().list("checkins").size() == 1);
+        JsonObject checkin = server.state().list("checkins").get(0).getAsJsonObject();
+        assertEquals("101", State.str(checkin, "clientID"));
+        assertEquals("103", State.str(checkin, "userID"));
+        waitFor(activity::isFinishing);
+        assertTrue(AutoCheckingHelper.getInstance(context).getCurrentLocationMap().isEmpty());
+    }
+
+    @Test
+    public void enteringAgainGoesThroughTheRecheck() {
+        arrive();
+        assertNotNull(AutoCheckingHelper.getInstance(context).loadEnteredClientMap().get("101"));
+
+        // Checked in here a moment ago: the second entry of the same client is not offered a new check-in.
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date());
+        PreferenceHelper.getInstance().saveInfo(context, PreferenceConst.KEY_LOCATION_LOCAL_LIST,
+                "[{\"clientID\": \"101\", \"dataLocal\": \"" + now + "\"}]");
+        OnArrivalActivity again = arrive();
+        assertNull(again.getSupportFragmentManager().findFragmentByTag("101"));
+
+        // An hour after that check-in it is offered again.
+        PreferenceHelper.getInstance().saveInfo(context, PreferenceConst.KEY_LOCATION_LOCAL_LIST,
+                "[{\"clientID\": \"101\", \"dataLocal\": \"2024-01-01 08:00:00\"}]");
+        assertTrue(arrive().getSupportFragmentManager().findFragmentByTag("101") instanceof OnArrivalConfirmFragment);
+    }
+
+    @Test
+    public void workerAnswersTheSurvey() {
+        Intent intent = new Intent(context, WorkerSurveyActivity.class)
+                .putExtra("key_value", new Gson().fromJson(SURVEY, SurveyData.class))
+                .putExtra("key_shift_id", "5001")
+                .putExtra("key_profile_client_id", "101");
+        WorkerSurveyActivity activity = Robolectric.buildActivity(WorkerSurveyActivity.class, intent).setup().get();
+
+        View freeText = current(activity, "SurveyFreeTextStyleFragment0");
+        assertFalse(freeText.findViewById(R.id.btnNext).isEnabled());
+        ((EditText) freeText.findViewById(R.id.edtInput)).setText("  Cheerful, ate well ");
+        freeText.findViewById(R.id.btnNext).performClick();
+
+        View choice = current(activity, "SurveyChoiseStyleFragment1");
+        assertFalse(choice.findViewById(R.id.btnNext).isEnabled());
+        pick(choice, 1);
+        choice.findViewById(R.id.btnNext).performClick();
+
+        View scale = current(activity, "SurveyScaleStyleFragment2");
+        pick(scale, 3);
+        scale.findViewById(R.id.btnNext).performClick();
+
+        View summary = current(activity, "SurveySummaryFragment");
+        assertEquals(3, ((RecyclerView) summary.findViewById(R.id.recycler_view_summary)).getAdapter().getItemCount());
+        summary.findViewById(R.id.btnSubmit).performClick();
+
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("dialog_inform") instanceof SurveySuccessDialog);
+        JsonObject kept = server.state().list("surveys").get(0).getAsJsonObject();
+        assertEquals("5001", State.str(kept, "shiftId"));
+        assertEquals("101", State.str(kept, "clientUserId"));
+        JsonArray answers = kept.getAsJsonArray("observationAnswers");
+        assertEquals("Cheerful, ate well", State.str(answers.get(0).getAsJsonObject(), "answer"));
+        assertEquals("No", State.str(answers.get(1).getAsJsonObject(), "answer"));
+        assertEquals("4", State.str(answers.get(2).getAsJsonObject(), "answer"));
+    }
+
+    private static void pick(View page, int position) {
+        RecyclerView options = page.findViewById(R.id.rvOptions);
+        // A row may fill the screen: bring the one wanted into view.
+        options.scrollToPosition(position);
+        options.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        options.layout(0, 0, 1000, 3000);
+        options.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+}
