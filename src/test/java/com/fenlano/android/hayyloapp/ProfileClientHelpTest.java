@@ -30,6 +30,7 @@ import com.fenlano.android.hayyloapp.util.PreferenceHelper;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -237,14 +238,16 @@ public class ProfileClientHelpTest extends AppTestCase {
         assertEquals(View.GONE, client.findViewById(R.id.ivEdit).getVisibility());
     }
 
+    /** Native graphics: the legacy Typeface shadow gives the help text's bold font its weight as style. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void clientTogglesSettingAndSendsTechnicalSupportMessage() {
         openMain("margaret@example.com", "client123");
         View settings = tapMenu(main.getString(R.string.leftmenu_setting));
         waitFor(() -> ((android.widget.Checkable) settings.findViewById(R.id.switchNotification)).isChecked());
         settings.findViewById(R.id.switchNotification).performClick();
-        waitFor(() -> "0".equals(profileField(101, "isChangeNotification")));
-        assertFalse(LoginHelper.isChangeNotification());
+        waitFor(() -> !LoginHelper.isChangeNotification());
+        assertEquals("0", profileField(101, "isChangeNotification"));
 
         View help = tapMenu(main.getString(R.string.title_help));
         waitFor(() -> "02 9876 5432".equals(text(help, R.id.txtPhone)));

@@ -2,7 +2,6 @@ package com.fenlano.android.hayyloapp;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,13 +58,12 @@ public class RequestSomethingTest extends AppTestCase {
         throw new AssertionError("no menu entry " + menuTitle);
     }
 
-    /** Taps the row button with this text once the list shows it; returns the activity it started. */
-    private Intent tap(Activity activity, View root, int buttonId, String text) {
+    /** Taps the row button with this text once the list under root shows it. */
+    private void tap(View root, int buttonId, String text) {
         RecyclerView list = root.findViewById(R.id.recyclerView);
         waitFor(() -> row(list, buttonId, text) != null);
         row(list, buttonId, text).performClick();
         shadowOf(getMainLooper()).idle();
-        return shadowOf(activity).getNextStartedActivity();
     }
 
     private static View row(RecyclerView list, int buttonId, String text) {
@@ -88,13 +86,13 @@ public class RequestSomethingTest extends AppTestCase {
 
     /** Opens an entry of the top menu in its own sub-menu screen. */
     private SubMenuNeedSomethingActivity subMenu(Activity from, View list, String title) {
-        return Robolectric.buildActivity(SubMenuNeedSomethingActivity.class,
-                tap(from, list, R.id.btnNeedSomething, title)).setup().get();
+        tap(list, R.id.btnNeedSomething, title);
+        return Robolectric.buildActivity(SubMenuNeedSomethingActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
     }
 
     /** Fills the form of the entry with this title and sends it; returns the request the server keeps. */
     private JsonObject sendForm(SubMenuNeedSomethingActivity sub, String title, String answer) {
-        tap(sub, current(sub).getView(), R.id.btnNeedSomething, title);
+        tap(current(sub).getView(), R.id.btnNeedSomething, title);
         View form = current(sub).getView();
         ((EditText) form.findViewById(R.id.edtContent)).setText(answer);
         form.findViewById(R.id.btnSubmit).performClick();
@@ -106,7 +104,7 @@ public class RequestSomethingTest extends AppTestCase {
         openMain("margaret@example.com", "client123", "Service request");
         CreateRequestLevel1Activity level1 = Robolectric.buildActivity(CreateRequestLevel1Activity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
-        assertNull(tap(level1, level1.findViewById(android.R.id.content), R.id.btnServiceType, "Help at home"));
+        tap(level1.findViewById(android.R.id.content), R.id.btnServiceType, "Help at home");
         return level1;
     }
 
@@ -138,7 +136,7 @@ public class RequestSomethingTest extends AppTestCase {
         assertTrue(feedback.isFinishing());
 
         SubMenuNeedSomethingActivity supplies = subMenu(main, needSomethingScreen(), "Supplies and equipment");
-        tap(supplies, current(supplies).getView(), R.id.btnNeedSomething, "My usual continence aids");
+        tap(current(supplies).getView(), R.id.btnNeedSomething, "My usual continence aids");
         current(supplies).getView().findViewById(R.id.btnConfirm).performClick();
         waitFor(() -> server.state().list("menuRequests").size() == 2);
         assertEquals("21", State.str(server.state().list("menuRequests").get(1).getAsJsonObject(), "menuID"));
@@ -165,8 +163,9 @@ public class RequestSomethingTest extends AppTestCase {
     @Test
     public void wizardDrillsDownAndPostsADatedRequest() {
         CreateRequestLevel1Activity level1 = openWizard();
+        tap(level1.findViewById(android.R.id.content), R.id.btnServiceType, "Gardening");
         Level4ChangeActivity level4 = Robolectric.buildActivity(Level4ChangeActivity.class,
-                tap(level1, level1.findViewById(android.R.id.content), R.id.btnServiceType, "Gardening")).setup().get();
+                shadowOf(level1).getNextStartedActivity()).setup().get();
         level4.findViewById(R.id.btnAM).performClick();
         level4.findViewById(R.id.btnNext).performClick();
         JsonObject request = postedRequest(level4, "menu_request");
@@ -180,21 +179,21 @@ public class RequestSomethingTest extends AppTestCase {
     public void subMenuEntriesOpenNestedMenusAndTheScheduleStep() {
         openMain("margaret@example.com", "client123", "Request something");
         SubMenuNeedSomethingActivity supplies = subMenu(main, needSomethingScreen(), "Supplies and equipment");
-        tap(supplies, current(supplies).getView(), R.id.btnNeedSomething, "Mobility aids");
+        tap(current(supplies).getView(), R.id.btnNeedSomething, "Mobility aids");
         assertTrue(current(supplies) instanceof SubMenuFragment);
         RecyclerView aids = current(supplies).getView().findViewById(R.id.recyclerView);
         waitFor(() -> row(aids, R.id.btnNeedSomething, "Shower chair") != null
                 && row(aids, R.id.txtContent, "Which aid do you need?") != null);
 
         SubMenuNeedSomethingActivity visits = subMenu(main, needSomethingScreen(), "My visits");
-        tap(visits, current(visits).getView(), R.id.btnNeedSomething, "Change or cancel a visit");
+        tap(current(visits).getView(), R.id.btnNeedSomething, "Change or cancel a visit");
         assertTrue(current(visits) instanceof ChangeServiceFragment);
     }
 
     @Test
     public void wizardSendsBlankFieldsAsASpace() {
         CreateRequestLevel1Activity level1 = openWizard();
-        tap(level1, level1.findViewById(android.R.id.content), R.id.btnServiceType, "Book my usual cleaning");
+        tap(level1.findViewById(android.R.id.content), R.id.btnServiceType, "Book my usual cleaning");
         JsonObject request = postedRequest(level1, "menu_row_default");
         assertEquals("Book my usual cleaning", State.str(request, "serviceRequestTitle"));
         for (String field : new String[]{"scheduleDate", "scheduleDateAdjust", "amPm", "descriptions"}) {

@@ -45,8 +45,8 @@ public class SignInRulesTest extends AppTestCase {
         form.setEmail("priya@example.com");
         form.setPassword("");
         form.setDeviceType("2");
-        GsonRequest<ResponseContainer> request = new GsonRequest<>(Request.Method.POST, "http://localhost/appfront/login",
-                ResponseContainer.class, null, form, response -> {
+        GsonRequest<ResponseContainer> request = new GsonRequest<>(Request.Method.POST,
+                "http://localhost/appfront/login", ResponseContainer.class, null, form, response -> {
         }, error -> {
         });
         assertEquals(new HashSet<>(Arrays.asList("email=priya%40example.com", "deviceType=2")),

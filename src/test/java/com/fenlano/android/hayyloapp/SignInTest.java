@@ -45,7 +45,7 @@ import stubserver.State;
  */
 public class SignInTest extends AppTestCase {
 
-    /** The push token Firebase gave this device earlier; Firebase itself needs a project this build has no settings for. */
+    /** The push token Firebase gave this device earlier (Firebase needs a project this build has no settings for). */
     @Before
     public void keepPushToken() {
         GCMHelper.storeDeviceTokenToSharedPreference(context, "device-token-1");
@@ -86,11 +86,6 @@ public class SignInTest extends AppTestCase {
         login.findViewById(R.id.btnLogin).performClick();
     }
 
-    private void enterMobile(LoginActivity login, String mobile) {
-        ((EditText) login.findViewById(R.id.edtPhone)).setText(mobile);
-        login.findViewById(R.id.btnNext).performClick();
-    }
-
     /** Types the code into the enter-code screen and presses Next. */
     private void enterCode(LoginActivity login, String code) {
         View screen = login.getSupportFragmentManager().findFragmentByTag("EnterCodePhoneFragment").getView();
@@ -99,7 +94,7 @@ public class SignInTest extends AppTestCase {
         shadowOf(getMainLooper()).idle();
     }
 
-    /** Once the enter-code screen shows: the code the Firebase stand-in logged for the number, in place of the SMS. */
+    /** Once the enter-code screen shows: the code the Firebase stand-in logged for the number. */
     private String sentCode(LoginActivity login, String number) {
         waitFor(() -> login.getSupportFragmentManager().findFragmentByTag("EnterCodePhoneFragment") != null);
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("FirebaseAuth");
