@@ -69,16 +69,10 @@ final class MenuRoutes {
             throw new StubServer.Refusal("This menu is no longer available.");
         }
         String client = call.param("clientUserID");
-        if (client != null) {
-            JsonObject user = call.state.find("users", "userID", client);
-            if (!"4".equals(State.str(call.user, "userType"))) {
-                throw new StubServer.Refusal("Only a worker can send a request for a client.");
-            }
-            if (user == null || !"8".equals(State.str(user, "userType"))) {
-                throw new StubServer.Refusal("This client was not found.");
-            }
-        } else {
+        if (client == null) {
             client = ownClient(call.user);
+        } else if (!"4".equals(State.str(call.user, "userType"))) {
+            throw new StubServer.Refusal("Only a worker can send a request for a client.");
         }
         JsonObject request = new JsonObject();
         request.addProperty("menuRequestID", call.state.nextId("menuRequests", "menuRequestID"));

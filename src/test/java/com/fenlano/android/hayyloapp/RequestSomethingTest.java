@@ -22,12 +22,14 @@ import com.fenlano.android.hayyloapp.activity.SubMenuNeedSomethingActivity;
 import com.fenlano.android.hayyloapp.activity.service_request.ConfirmActivity;
 import com.fenlano.android.hayyloapp.activity.service_request.CreateRequestLevel1Activity;
 import com.fenlano.android.hayyloapp.activity.service_request.Level4ChangeActivity;
+import com.fenlano.android.hayyloapp.adapter.items.ScheduleItem;
 import com.fenlano.android.hayyloapp.conn.appfront.respone.data.ScheduleListResponse;
 import com.fenlano.android.hayyloapp.fragment.need_something.ChangeServiceFragment;
 import com.fenlano.android.hayyloapp.fragment.need_something.SubMenuFragment;
 import com.fenlano.android.hayyloapp.util.DateUtils;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -37,8 +39,8 @@ import java.util.Date;
 import stubserver.State;
 
 /**
- * "Request something" menus and the service-request wizard, started from the main screen (a
- * worker from a shift's detail) against the stub server.
+ * "Request something" menus and the service-request wizard, started from the main screen against
+ * the stub server.
  */
 public class RequestSomethingTest extends AppTestCase {
 
@@ -76,7 +78,8 @@ public class RequestSomethingTest extends AppTestCase {
         return null;
     }
 
-    private View needSomethingScreen() {
+    /** The screen of the main frame that holds its own list (the schedule, "request something"). */
+    private View mainScreen() {
         return main.getSupportFragmentManager().findFragmentById(R.id.main_content_outside_nestedscrollview).getView();
     }
 
@@ -121,7 +124,7 @@ public class RequestSomethingTest extends AppTestCase {
     @Test
     public void clientSendsAFormAndAConfirmation() {
         openMain("margaret@example.com", "client123", "Request something");
-        SubMenuNeedSomethingActivity feedback = subMenu(main, needSomethingScreen(), "Feedback");
+        SubMenuNeedSomethingActivity feedback = subMenu(main, mainScreen(), "Feedback");
         JsonObject complaint = sendForm(feedback, "Make a complaint", "The carer came late twice.");
         assertEquals("32", State.str(complaint, "menuID"));
         assertEquals("The carer came late twice.", State.str(complaint, "content"));
@@ -135,7 +138,7 @@ public class RequestSomethingTest extends AppTestCase {
         shadowOf(getMainLooper()).idle();
         assertTrue(feedback.isFinishing());
 
-        SubMenuNeedSomethingActivity supplies = subMenu(main, needSomethingScreen(), "Supplies and equipment");
+        SubMenuNeedSomethingActivity supplies = subMenu(main, mainScreen(), "Supplies and equipment");
         tap(current(supplies).getView(), R.id.btnNeedSomething, "My usual continence aids");
         current(supplies).getView().findViewById(R.id.btnConfirm).performClick();
         waitFor(() -> server.state().list("menuRequests").size() == 2);
@@ -145,18 +148,24 @@ public class RequestSomethingTest extends AppTestCase {
     @Test
     public void workerSendsARequestForTheClientOfAShift() {
         signIn("priya@example.com", "worker123");
-        ScheduleListResponse.ShiftData shift = new Gson().fromJson("{\"shiftID\": \"701\", \"scheduleDate\": \"2026-05-04\","
-                + " \"shiftTime\": \"09:00 - 11:00\", \"clientUserID\": \"101\", \"clientName\": \"Margaret Wilson\"}",
-                ScheduleListResponse.ShiftData.class);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView schedule = mainScreen().findViewById(R.id.recyclerView);
+        FlexibleAdapter<?> visits = (FlexibleAdapter<?>) schedule.getAdapter();
+        waitFor(() -> visits.getItem(1) instanceof ScheduleItem);
+        ScheduleListResponse.ShiftData shift = ((ScheduleItem) visits.getItem(1)).getData();
+        schedule.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        schedule.layout(0, 0, 1000, 3000);
+        schedule.findViewHolderForAdapterPosition(1).itemView.performClick();
         ShiftDetailWorkerActivity detail = Robolectric.buildActivity(ShiftDetailWorkerActivity.class,
-                new Intent().putExtra("key_value", shift)).setup().get();
+                shadowOf(main).getNextStartedActivity()).setup().get();
         detail.findViewById(R.id.btnInform).performClick();
         RequestSomethingWorkerViewClientActivity forClient = Robolectric.buildActivity(RequestSomethingWorkerViewClientActivity.class,
                 shadowOf(detail).getNextStartedActivity()).setup().get();
         View menu = forClient.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).getView();
         JsonObject compliment = sendForm(subMenu(forClient, menu, "Feedback"), "Pay a compliment", "Priya was wonderful.");
         assertEquals("103", State.str(compliment, "userID"));
-        assertEquals("101", State.str(compliment, "clientUserID"));
+        assertEquals(shift.getClientUserID(), State.str(compliment, "clientUserID"));
         assertEquals("31", State.str(compliment, "menuID"));
     }
 
@@ -178,14 +187,14 @@ public class RequestSomethingTest extends AppTestCase {
     @Test
     public void subMenuEntriesOpenNestedMenusAndTheScheduleStep() {
         openMain("margaret@example.com", "client123", "Request something");
-        SubMenuNeedSomethingActivity supplies = subMenu(main, needSomethingScreen(), "Supplies and equipment");
+        SubMenuNeedSomethingActivity supplies = subMenu(main, mainScreen(), "Supplies and equipment");
         tap(current(supplies).getView(), R.id.btnNeedSomething, "Mobility aids");
         assertTrue(current(supplies) instanceof SubMenuFragment);
         RecyclerView aids = current(supplies).getView().findViewById(R.id.recyclerView);
         waitFor(() -> row(aids, R.id.btnNeedSomething, "Shower chair") != null
                 && row(aids, R.id.txtContent, "Which aid do you need?") != null);
 
-        SubMenuNeedSomethingActivity visits = subMenu(main, needSomethingScreen(), "My visits");
+        SubMenuNeedSomethingActivity visits = subMenu(main, mainScreen(), "My visits");
         tap(current(visits).getView(), R.id.btnNeedSomething, "Change or cancel a visit");
         assertTrue(current(visits) instanceof ChangeServiceFragment);
     }

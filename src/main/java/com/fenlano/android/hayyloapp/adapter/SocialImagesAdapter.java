@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenlano.android.hayyloapp.conn.appfront.respone.data.ImageData;
 import com.fenlano.android.hayyloapp.databinding.AdapterSocialImageRowBinding;
 import com.fenlano.android.hayyloapp.util.Navigator;
-import com.fenlano.android.hayyloapp.util.UiUtils;
 import com.fenlano.android.hayyloapp.util.Utility;
 
 import java.util.ArrayList;
@@ -53,8 +52,7 @@ public class SocialImagesAdapter extends RecyclerView.Adapter<BaseHolder<ImageDa
         return new BaseHolder<ImageData>(binding.getRoot()) {
             @Override
             public void bindData(ImageData data) {
-                UiUtils.getSizeView(binding.ivArticle, (width, height) -> Utility.downloadImageScaleCenterCrop(
-                        data.getImagePath(), binding.ivArticle, android.R.color.white, width, height));
+                Utility.downloadImage(data.getImagePath(), binding.ivArticle, android.R.color.white);
                 int more = mImages.size() - MAX_SHOWN;
                 boolean last = mImages.indexOf(data) == MAX_SHOWN - 1;
                 binding.txtArticle.setVisibility(last && more > 0 ? View.VISIBLE : View.GONE);

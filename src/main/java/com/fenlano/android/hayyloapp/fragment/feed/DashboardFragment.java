@@ -185,8 +185,7 @@ public class DashboardFragment extends BaseFragment implements DashBoardRouter, 
         createTask.setOnClickListener(v -> new CreateTaskFragment().show(getChildFragmentManager(), "CreateTaskFragment"));
         mAdapter.setCreateTaskLayout((CreateTaskLayout) createTask);
         mAdapter.showCreateTask();
-        TakeTaskLayout tasks = (TakeTaskLayout)
-                inflater.inflate(R.layout.adapter_take_task_layout_row, list, false);
+        TakeTaskLayout tasks = (TakeTaskLayout) inflater.inflate(R.layout.adapter_take_task_layout_row, list, false);
         mTaskAdapter = new FlexibleAdapter<>(null);
         mTaskAdapter.addListener((FlexibleAdapter.OnItemClickListener) (itemView, position) -> {
             openTask(((TakeTaskItem) mTaskAdapter.getItem(position)).getData().getTaskID());

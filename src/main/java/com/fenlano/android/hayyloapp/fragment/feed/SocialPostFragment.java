@@ -68,12 +68,12 @@ public class SocialPostFragment extends BasePopupInternetDialogFragment {
             taskOnly.setVisibility(View.GONE);
         }
 
+        mBinding.rvArticle.setLayoutManager(new LinearLayoutManager(getContext()));
         mAdapter = new SocialPostAdapter(LayoutInflater.from(getContext()));
         mInput = LayoutSocialInputBinding.inflate(LayoutInflater.from(getContext()), mBinding.rvArticle, false);
         mAdapter.setSocialPostLayout((SocialPostInputLayout) mInput.getRoot());
         mAdapter.showSocialPost();
         mAdapter.setListener(uuid -> new File(getContext().getCacheDir(), uuid + ".jpg").delete());
-        mBinding.rvArticle.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.rvArticle.setAdapter(mAdapter);
 
         mPhotoDialog = DialogFactory.createPhoToDialog(getContext(), new DialogFactory.ListenerPhoto() {
