@@ -7,6 +7,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -17,10 +19,13 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.TreeSet;
 
+import javax.imageio.ImageIO;
+
 /**
  * The posts of each client's care circle ("socials") and the circle's tasks ("tasks"), and the
  * comments on both ("socialComments", each naming its socialID or taskID). An entry keeps its author (userID), its circle (clientUserID)
- * and who liked it (likes); the rest of its fields go out as they are. A client or family member
+ * and who liked it (likes); the rest of its fields go out as they are, and an offer post's (socialType 8)
+ * offerID brings its offer's title, status and funding. A client or family member
  * sees their own circle; workers, managers and admins see every client's circle, one at a time
  * when they pick it as the feed's filter.
  */
@@ -203,6 +208,7 @@ final class FeedRoutes {
             for (JsonElement url : JsonParser.parseString(call.param("imageContent")).getAsJsonArray()) {
                 JsonObject image = new JsonObject();
                 image.add("imagePath", url.getAsJsonObject().get("imagePath"));
+                measure(call.state, image);
                 images.add(image);
             }
         }
@@ -213,6 +219,21 @@ final class FeedRoutes {
         }
         call.state.list(key).add(entry);
         return entry;
+    }
+
+    /**
+     * Adds the picture's width and height, which the feed needs to show it, read from its file in
+     * the bucket ("images/" and its address's path after the bucket's name); left out when the
+     * server can't read it.
+     */
+    private static void measure(State state, JsonObject image) {
+        try {
+            BufferedImage picture = ImageIO.read(new File(state.bucket, "images/" + State.str(image, "imagePath").split("/", 5)[4]));
+            image.addProperty("width", picture.getWidth());
+            image.addProperty("height", picture.getHeight());
+        } catch (Exception e) {
+            // The size stays unknown.
+        }
     }
 
     /**
@@ -243,6 +264,16 @@ final class FeedRoutes {
         }
         if (!view.has("imageList")) {
             view.add("imageList", new JsonArray());
+        }
+        JsonObject offer = call.state.find("offers", "offerID", State.str(post, "offerID"));
+        if (offer != null) {
+            // The company posts its offers.
+            view.add("userName", call.state.company().get("companyName"));
+            view.add("avatar", call.state.company().get("companyLogo"));
+            OfferRoutes.withRemainder(offer);
+            for (String field : new String[]{"title", "status", "price", "totalChipped", "fundRemained"}) {
+                view.add("offer" + Character.toUpperCase(field.charAt(0)) + field.substring(1), offer.get(field));
+            }
         }
         return view;
     }

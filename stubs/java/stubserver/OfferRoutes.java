@@ -34,7 +34,7 @@ final class OfferRoutes {
         return offer;
     }
 
-    private static JsonObject withRemainder(JsonObject offer) {
+    static JsonObject withRemainder(JsonObject offer) {
         offer.addProperty("fundRemained", Math.max(0, offer.get("price").getAsFloat() - offer.get("totalChipped").getAsFloat()));
         return offer;
     }

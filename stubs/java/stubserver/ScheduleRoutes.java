@@ -155,6 +155,7 @@ final class ScheduleRoutes {
         detail.addProperty("shiftStatus", State.str(visit, "scheduleStatus"));
         detail.addProperty("canChangeService", canChange(visit) ? 1 : 0);
         detail.add("workerProfile", worker);
+        detail.add("survey", visit.get("survey"));
         return detail;
     }
 

@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -24,6 +25,11 @@ public class State {
 
     private final JsonObject mRoot;
     private final Map<String, JsonObject> mTokens = new HashMap<>();
+    /**
+     * The storage bucket's folder, where the uploaded files are (the app's Amplify stand-in's, when
+     * it is shared with the server); null when the server can't see it.
+     */
+    public File bucket;
 
     public State(String seedJson) {
         mRoot = JsonParser.parseString(seedJson).getAsJsonObject();

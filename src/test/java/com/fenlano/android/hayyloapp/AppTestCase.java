@@ -17,10 +17,12 @@ import com.fenlano.android.hayyloapp.conn.appfront.request.LoginRequest;
 import com.fenlano.android.hayyloapp.conn.appfront.respone.ResponseContainer;
 import com.fenlano.android.hayyloapp.conn.appfront.respone.data.User;
 import com.fenlano.android.hayyloapp.util.LoginHelper;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -47,6 +49,8 @@ public abstract class AppTestCase {
         WorkManager.initialize(context, new Configuration.Builder().setExecutor(command -> {
         }).setTaskExecutor(command -> {
         }).build());
+        // Picasso.get() takes its context from its provider, which a device creates at start-up.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         server = new StubServer();
         HttpSharedPreference.setBaseUrl(context, server.start(0));
     }

@@ -15,6 +15,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,6 +31,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.amplifyframework.core.Amplify;
 import com.fenlano.android.hayyloapp.activity.ImageDetailActivity;
 import com.fenlano.android.hayyloapp.activity.MainActivity;
+import com.fenlano.android.hayyloapp.activity.VideoDetailActivity;
 import com.fenlano.android.hayyloapp.adapter.DashBoardAdapter;
 import com.fenlano.android.hayyloapp.conn.appfront.respone.data.SocialData;
 import com.fenlano.android.hayyloapp.service.UploadSocialFeedService;
@@ -45,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,9 +66,10 @@ public class FeedTaskTest extends AppTestCase {
 
     private MainActivity main;
 
-    /** Signs in, opens the feed from the left menu and waits for the seeded posts. */
+    /** Signs in, opens the feed from the left menu and waits for the seeded posts; the server sees the bucket. */
     private RecyclerView openFeed(String email, String password) {
         signIn(email, password);
+        server.state().bucket = bucket();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView menu = main.binding.leftMenu;
         String title = main.getString(R.string.leftmenu_social_feed);
@@ -96,6 +100,15 @@ public class FeedTaskTest extends AppTestCase {
 
     private static View row(RecyclerView feed, String message) {
         return row(feed, R.id.textview_newfeed_timeline_message, message);
+    }
+
+    /** The row of a new post, which the feed shows once it reloads a while after the upload. */
+    private View newRow(RecyclerView feed, String message) {
+        waitFor(() -> {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+            return row(feed, message) != null;
+        });
+        return row(feed, message);
     }
 
     /** The view of a dialog screen the feed opened. */
@@ -138,8 +151,32 @@ public class FeedTaskTest extends AppTestCase {
         assertEquals("101", State.str(created, "clientUserID"));
         String url = State.str(created.getAsJsonArray("imageList").get(0).getAsJsonObject(), "imagePath");
         assertTrue(new File(bucket(), "images/social_feed/102/" + url.substring(url.lastIndexOf('/') + 1)).isFile());
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
-        waitFor(() -> row(feed, "Mum had a lovely lunch.") != null);
+        RecyclerView pictures = newRow(feed, "Mum had a lovely lunch.").findViewById(R.id.picture_rycyclerView);
+        waitFor(() -> pictures.getChildCount() == 1);
+    }
+
+    @Test
+    public void familyMemberPostsVideoThatOpensFromTheFeed() throws Exception {
+        RecyclerView feed = openFeed("david@example.com", "family123");
+        feed.getChildAt(0).performClick();
+        View post = dialog("SocialPostFragment");
+        ((EditText) post.findViewById(R.id.edtShare)).setText("Mum in the pool.");
+        post.findViewById(R.id.txtVideo).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_video_library).performClick();
+        File clip = new File(context.getCacheDir(), "pool.mp4");
+        Files.write(clip.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        Intent library = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(library, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
+        post.findViewById(R.id.btnPostIt).performClick();
+        runUpload();
+
+        waitFor(() -> server.state().find("socials", "socialTitle", "Mum in the pool.") != null);
+        JsonObject created = server.state().find("socials", "socialTitle", "Mum in the pool.");
+        assertEquals("3", State.str(created, "socialType"));
+        String url = State.str(created, "videoPath");
+        assertTrue(new File(bucket(), "videos/social_feed/102/" + url.substring(url.lastIndexOf('/') + 1)).isFile());
+        newRow(feed, "Mum in the pool.").findViewById(R.id.flThumbnailVideo).performClick();
+        assertEquals(url, shadowOf(main).getNextStartedActivity().getStringExtra(VideoDetailActivity.ARG_VIDEO_PATH));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.fenlano.android.hayyloapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,9 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenlano.android.hayyloapp.activity.MainActivity;
 import com.fenlano.android.hayyloapp.activity.OffersDetailActivity;
 import com.fenlano.android.hayyloapp.dialog.OffersActivitiesConfirmDialog;
 import com.fenlano.android.hayyloapp.util.Constants;
@@ -21,10 +24,13 @@ import org.robolectric.Robolectric;
 public class OffersTest extends AppTestCase {
 
     private OffersDetailActivity open(String kind) {
-        Intent intent = new Intent(context, OffersDetailActivity.class)
+        return open(new Intent(context, OffersDetailActivity.class)
                 .putExtra(Constants.OFFER_ID_KEY, 1)
                 .putExtra(Constants.OFFER_TITLE_KEY, "Harbour lunch cruise")
-                .putExtra(Constants.ARG_KIND_OF_VIEW, kind);
+                .putExtra(Constants.ARG_KIND_OF_VIEW, kind));
+    }
+
+    private OffersDetailActivity open(Intent intent) {
         OffersDetailActivity activity = Robolectric.buildActivity(OffersDetailActivity.class, intent).setup().get();
         waitFor(() -> ((TextView) activity.findViewById(R.id.tvFunded)).getText().length() > 0);
         return activity;
@@ -82,5 +88,29 @@ public class OffersTest extends AppTestCase {
         Intent started = shadowOf((Application) context).getNextStartedActivity();
         assertTrue(started.getComponent().getClassName(), started.getComponent().getClassName().contains("braintree"));
         assertEquals(60f, chipped(), 0f);
+    }
+
+    @Test
+    public void theFeedsOfferRowOpensTheOffer() {
+        signIn("margaret@example.com", "client123");
+        RecyclerView feed = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class)
+                .putExtra(Constants.ARG_KIND_OF_MENU, Constants.MENU_SOCIAL_FEED)).setup().get()
+                .findViewById(R.id.dashboard_reminder_recyclerView);
+        waitFor(() -> feed.findViewById(R.id.btnChipIn) != null);
+        assertEquals("Harbour lunch cruise", ((TextView) feed.findViewById(R.id.tvOfferActivity)).getText().toString());
+        assertEquals("25%", ((TextView) feed.findViewById(R.id.tvChipInPercent)).getText().toString());
+        feed.findViewById(R.id.btnChipIn).performClick();
+        Intent started = shadowOf((Application) context).getNextStartedActivity();
+        assertEquals(OffersDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(1, started.getIntExtra(Constants.OFFER_ID_KEY, 0));
+        open(started);
+    }
+
+    @Test
+    public void onlyAUserWithTheOfferFeatureHasTheOffersEntry() {
+        signIn("margaret@example.com", "client123");
+        assertTrue(MainActivity.getMenuItems().stream().anyMatch(item -> Constants.MENU_OFFER.equals(item.first)));
+        signIn("david@example.com", "family123");
+        assertFalse(MainActivity.getMenuItems().stream().anyMatch(item -> Constants.MENU_OFFER.equals(item.first)));
     }
 }

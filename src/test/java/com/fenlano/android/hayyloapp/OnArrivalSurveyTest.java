@@ -8,7 +8,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,27 +22,35 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenlano.android.hayyloapp.activity.MainActivity;
 import com.fenlano.android.hayyloapp.activity.OnArrivalActivity;
+import com.fenlano.android.hayyloapp.activity.ShiftDetailWorkerActivity;
 import com.fenlano.android.hayyloapp.activity.WorkerSurveyActivity;
+import com.fenlano.android.hayyloapp.adapter.items.ScheduleItem;
 import com.fenlano.android.hayyloapp.conn.appfront.respone.data.ClientLocationData;
-import com.fenlano.android.hayyloapp.conn.appfront.respone.data.SurveyData;
 import com.fenlano.android.hayyloapp.dialog.SurveySuccessDialog;
 import com.fenlano.android.hayyloapp.fragment.OnArrivalConfirmFragment;
 import com.fenlano.android.hayyloapp.util.AutoCheckingHelper;
+import com.fenlano.android.hayyloapp.util.GeofenceHelper;
 import com.fenlano.android.hayyloapp.util.PreferenceConst;
 import com.fenlano.android.hayyloapp.util.PreferenceHelper;
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+import java.util.function.IntSupplier;
+import java.util.stream.IntStream;
+
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import stubserver.State;
 
@@ -46,12 +59,6 @@ import stubserver.State;
  * observation survey of a shift, against the stub server.
  */
 public class OnArrivalSurveyTest extends AppTestCase {
-
-    private static final String SURVEY = "{\"id\": \"obs1\", \"name\": \"Visit check\", \"guidanceSummary\": \"Check your answers.\","
-            + " \"questions\": [{\"type\": \"freetext\", \"title\": \"How was Margaret today?\", \"mandatory\": \"true\","
-            + " \"additional_information\": {\"guidance\": \"A few words\", \"placeholder\": \"Notes\", \"maxlength\": 200}},"
-            + " {\"type\": \"choice\", \"title\": \"Did she eat lunch?\", \"mandatory\": \"true\", \"choices\": [\"Yes\", \"No\"]},"
-            + " {\"type\": \"scale\", \"title\": \"Her mood\", \"mandatory\": \"true\"}]}";
 
     @Before
     public void signInWorker() {
@@ -66,7 +73,10 @@ public class OnArrivalSurveyTest extends AppTestCase {
 
     /** Opens the on-arrival screen as the geofence notification does for client 101. */
     private OnArrivalActivity arrive() {
-        Intent intent = new Intent(context, OnArrivalActivity.class).putExtra("notification_id", 101);
+        return arrive(new Intent(context, OnArrivalActivity.class).putExtra("notification_id", 101));
+    }
+
+    private OnArrivalActivity arrive(Intent intent) {
         OnArrivalActivity activity = Robolectric.buildActivity(OnArrivalActivity.class, intent).setup().get();
         shadowOf(getMainLooper()).idle();
         return activity;
@@ -112,13 +122,56 @@ public class OnArrivalSurveyTest extends AppTestCase {
         assertTrue(arrive().getSupportFragmentManager().findFragmentByTag("101") instanceof OnArrivalConfirmFragment);
     }
 
+    /** The device's location as the platform gives it, at that minute. */
+    private void moveTo(double latitude, double longitude, int minute) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setElapsedRealtimeNanos(TimeUnit.MINUTES.toNanos(minute));
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        shadowOf(getMainLooper()).idle();
+    }
+
+    @Test
+    public void reachingAClientsPlaceNotifiesAndLeavingIsNoticed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        GeofenceHelper.ourInstance = null;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> AutoCheckingHelper.getInstance(context).getClientLocationList().size() == 2);
+
+        moveTo(-33.7968, 151.1831, 1);
+        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent open = shadowOf(shadowOf(notifications).getNotification(101).contentIntent).getSavedIntent();
+        OnArrivalActivity activity = arrive(open);
+        assertEquals("Margaret Wilson", ((TextView) current(activity, "101").findViewById(R.id.tvClientNameConfirm)).getText().toString());
+        assertNull(shadowOf(notifications).getNotification(101));
+
+        moveTo(-33.7000, 151.1831, 3);
+        assertEquals("com.fenlano.android.hayyloapp.GEOFENCE_EXIT_LOCATION",
+                shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0).getAction());
+        // Inside no client's place any more: the on-arrival screen closes.
+        assertTrue(activity.isFinishing());
+    }
+
     @Test
     public void workerAnswersTheSurvey() {
-        Intent intent = new Intent(context, WorkerSurveyActivity.class)
-                .putExtra("key_value", new Gson().fromJson(SURVEY, SurveyData.class))
-                .putExtra("key_shift_id", "5001")
-                .putExtra("key_profile_client_id", "101");
-        WorkerSurveyActivity activity = Robolectric.buildActivity(WorkerSurveyActivity.class, intent).setup().get();
+        // The shift's survey is offered on the shift opened from the worker's schedule row.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        RecyclerView rows = main.getSupportFragmentManager().findFragmentById(R.id.main_content_outside_nestedscrollview)
+                .getView().findViewById(R.id.recyclerView);
+        FlexibleAdapter<?> adapter = (FlexibleAdapter<?>) rows.getAdapter();
+        IntSupplier row = () -> IntStream.range(0, adapter.getItemCount()).filter(i -> adapter.getItem(i) instanceof ScheduleItem
+                && "5001".equals(((ScheduleItem) adapter.getItem(i)).getId())).findFirst().orElse(-1);
+        waitFor(() -> row.getAsInt() >= 0);
+        pick(rows, row.getAsInt());
+        ShiftDetailWorkerActivity shift = Robolectric.buildActivity(ShiftDetailWorkerActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        View survey = shift.findViewById(R.id.btnSurvey);
+        waitFor(() -> survey.getVisibility() == View.VISIBLE);
+        survey.performClick();
+        WorkerSurveyActivity activity = Robolectric.buildActivity(WorkerSurveyActivity.class,
+                shadowOf(shift).getNextStartedActivity()).setup().get();
 
         View freeText = current(activity, "SurveyFreeTextStyleFragment0");
         assertFalse(freeText.findViewById(R.id.btnNext).isEnabled());
@@ -127,11 +180,11 @@ public class OnArrivalSurveyTest extends AppTestCase {
 
         View choice = current(activity, "SurveyChoiseStyleFragment1");
         assertFalse(choice.findViewById(R.id.btnNext).isEnabled());
-        pick(choice, 1);
+        pick(choice.findViewById(R.id.rvOptions), 1);
         choice.findViewById(R.id.btnNext).performClick();
 
         View scale = current(activity, "SurveyScaleStyleFragment2");
-        pick(scale, 3);
+        pick(scale.findViewById(R.id.rvOptions), 3);
         scale.findViewById(R.id.btnNext).performClick();
 
         View summary = current(activity, "SurveySummaryFragment");
@@ -148,8 +201,7 @@ public class OnArrivalSurveyTest extends AppTestCase {
         assertEquals("4", State.str(answers.get(2).getAsJsonObject(), "answer"));
     }
 
-    private static void pick(View page, int position) {
-        RecyclerView options = page.findViewById(R.id.rvOptions);
+    private static void pick(RecyclerView options, int position) {
         // A row may fill the screen: bring the one wanted into view.
         options.scrollToPosition(position);
         options.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),

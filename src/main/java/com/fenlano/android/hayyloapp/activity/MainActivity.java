@@ -2,6 +2,7 @@ package com.fenlano.android.hayyloapp.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.core.util.Pair;
 import androidx.core.view.GravityCompat;
@@ -30,6 +31,7 @@ import com.fenlano.android.hayyloapp.fragment.need_something.NeedSomethingFragme
 import com.fenlano.android.hayyloapp.fragment.offers.OffersActivitiesFragment;
 import com.fenlano.android.hayyloapp.fragment.quick_request.ConfirmCareRecipientDetailsFragment;
 import com.fenlano.android.hayyloapp.util.Constants;
+import com.fenlano.android.hayyloapp.util.GeofenceHelper;
 import com.fenlano.android.hayyloapp.util.LoginHelper;
 import com.fenlano.android.hayyloapp.util.Navigator;
 import com.fenlano.android.hayyloapp.util.UiUtils;
@@ -59,6 +61,10 @@ public class MainActivity extends BaseLaunchActivity {
         }
         ((LeftMenuAdapter) binding.leftMenu.getAdapter()).updateList(menu);
         openMenu(getIntent());
+        // A worker with check-in on is watched arriving at the clients' places.
+        if (LoginHelper.userType() == 4 && LoginHelper.isCheckin()) {
+            GeofenceHelper.start(this);
+        }
     }
 
     @Override
@@ -150,7 +156,7 @@ public class MainActivity extends BaseLaunchActivity {
                 break;
             }
         }
-        openEntry(target.second);
+        openEntry(target.second, intent.getExtras());
     }
 
     /**
@@ -160,17 +166,17 @@ public class MainActivity extends BaseLaunchActivity {
     public void clickItemRecycleView(String title) {
         for (Pair<String, Integer> item : getMenuItems()) {
             if (getMenuTitle(this, item.second).equals(title)) {
-                openEntry(item.second);
+                openEntry(item.second, null);
                 return;
             }
         }
     }
 
     /**
-     * Shows the entry's screen as the root of the main frame; logout ends the session and returns
-     * to sign-in.
+     * Shows the entry's screen as the root of the main frame (the schedule gets the extras, by
+     * which it opens a notification's shift); logout ends the session and returns to sign-in.
      */
-    private void openEntry(int titleId) {
+    private void openEntry(int titleId, Bundle extras) {
         binding.drawerLayout.closeDrawer(GravityCompat.START);
         if (titleId == R.string.leftmenu_logout) {
             LoginHelper.callAPILogout(this);
@@ -182,7 +188,11 @@ public class MainActivity extends BaseLaunchActivity {
         } else if (titleId == R.string.leftmenu_service_request) {
             Navigator.openCreateRequestLevel1Activity(this);
         } else {
-            startFragment(createFragment(titleId));
+            BaseFragment fragment = createFragment(titleId);
+            if (extras != null && fragment instanceof ScheduleFragment) {
+                fragment.requireArguments().putAll(extras);
+            }
+            startFragment(fragment);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.fenlano.android.hayyloapp.activity;
 
+import android.content.Intent;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.fenlano.android.hayyloapp.conn.appfront.respone.HandleErrorResponseHe
 import com.fenlano.android.hayyloapp.conn.appfront.respone.ResponseContainer;
 import com.fenlano.android.hayyloapp.conn.appfront.respone.data.ScheduleListResponse;
 import com.fenlano.android.hayyloapp.conn.appfront.respone.data.ShiftDetailResponse;
+import com.fenlano.android.hayyloapp.conn.appfront.respone.data.SurveyData;
 import com.fenlano.android.hayyloapp.databinding.ActivityRequestDetailWkNewFlowBinding;
 import com.fenlano.android.hayyloapp.dialog.ConfirmLocationDialog;
 import com.fenlano.android.hayyloapp.util.DataForm;
@@ -31,12 +33,14 @@ import java.util.Date;
  * A worker's shift: the service, its date and times, the client and the place, with a call to the
  * client, the shift's messages and the client's own schedule. Opened with the schedule row's
  * ShiftData ("key_value"), or from a notification with only the shift's id ("key_task_id_detail"),
- * which is then loaded from SHIFT_DETAIL.
+ * which is then loaded from SHIFT_DETAIL. With observations on, SHIFT_DETAIL also brings the shift's
+ * survey for the worker to answer.
  */
 public class ShiftDetailWorkerActivity extends BaseActivity implements View.OnClickListener {
     private ActivityRequestDetailWkNewFlowBinding binding;
     private ScheduleListResponse.ShiftData mData;
     private String mShiftID;
+    private SurveyData mSurvey;
 
     @Override
     public ActivityAnimation setTransition() {
@@ -55,6 +59,8 @@ public class ShiftDetailWorkerActivity extends BaseActivity implements View.OnCl
         mData = form.getParcelable("key_value");
         binding.btnMessage.setVisibility(LoginHelper.getInstance().isHasShiftMessaging() ? View.VISIBLE : View.GONE);
         binding.btnMessage.setOnClickListener(this);
+        binding.btnSurvey.setVisibility(View.GONE);
+        binding.btnSurvey.setOnClickListener(this);
         if (mData == null) {
             mShiftID = form.getString("key_task_id_detail", "");
             loadDetail();
@@ -75,6 +81,9 @@ public class ShiftDetailWorkerActivity extends BaseActivity implements View.OnCl
                 && DateUtils.dateToString(new Date(), "yyyy-MM-dd").compareTo(mData.getScheduleDate()) <= 0 ? View.VISIBLE : View.GONE);
         binding.btnSentETA.setOnClickListener(this);
         binding.btnInform.setOnClickListener(this);
+        if (LoginHelper.getInstance().isEnabledWorkerObservation() && !"1".equals(mData.getIsSubmittedObservation())) {
+            loadDetail();
+        }
         if (form.getBoolean("key_message", false)) {
             Navigator.openShiftMessageActivity(this, mShiftID);
         }
@@ -104,6 +113,8 @@ public class ShiftDetailWorkerActivity extends BaseActivity implements View.OnCl
                     binding.betterViewAnimator.setDisplayedChildId(R.id.lnContainer);
                     binding.txtCategory.setText(detail.getService());
                     showDateTime(detail.getShiftStartDate(), detail.getShiftTime(), detail.getDuration());
+                    mSurvey = detail.getSurvey();
+                    binding.btnSurvey.setVisibility(mSurvey != null && mData != null ? View.VISIBLE : View.GONE);
                 },
                 error -> HandleErrorResponseHelper.getInstance().handleCommonVolleyError(this, error)), "TAG_NAME_GET_REQUESTS_DETAIL");
     }
@@ -119,6 +130,9 @@ public class ShiftDetailWorkerActivity extends BaseActivity implements View.OnCl
             Navigator.openScheduleWorkerViewClientActivity(this, mData.getClientUserID(), mData.getClientName());
         } else if (id == R.id.btnInform) {
             Navigator.openRequestSomethingWorkerViewClient(this, mData.getClientUserID(), mData.getClientName());
+        } else if (id == R.id.btnSurvey) {
+            startActivity(new Intent(this, WorkerSurveyActivity.class).putExtra("key_value", mSurvey)
+                    .putExtra("key_shift_id", mShiftID).putExtra("key_profile_client_id", mData.getClientUserID()));
         } else if (id == R.id.btnSentETA) {
             ConfirmLocationDialog dialog = ConfirmLocationDialog.newInstance(mData);
             dialog.setCallBack(timeInSecond -> {

@@ -10,12 +10,11 @@ import com.fenlano.android.hayyloapp.BaseActivity;
 import com.fenlano.android.hayyloapp.R;
 import com.fenlano.android.hayyloapp.databinding.ActivitySplashBinding;
 import com.fenlano.android.hayyloapp.util.LoginHelper;
-import com.fenlano.android.hayyloapp.util.Navigator;
 import com.fenlano.android.hayyloapp.util.Utility;
 
 /**
  * The launcher. Shows the company's logo and name for a moment, then the main screen when a
- * session is saved, else sign-in.
+ * session is saved (with the intent's extras), else sign-in.
  */
 public class SplashActivity extends BaseActivity {
 
@@ -43,7 +42,8 @@ public class SplashActivity extends BaseActivity {
                 if (TextUtils.isEmpty(LoginHelper.userAccessToken())) {
                     startActivity(new Intent(SplashActivity.this, LoginActivity.class));
                 } else {
-                    Navigator.openMainActivity(SplashActivity.this);
+                    // A notification's data go on to the main screen, which opens the screen they name.
+                    startActivity(new Intent(SplashActivity.this, MainActivity.class).putExtras(getIntent()));
                 }
                 finish();
             }

@@ -4,10 +4,12 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.fenlano.android.hayyloapp.databinding.DialogPhotoBinding;
+import com.fenlano.android.hayyloapp.databinding.DialogVideoBinding;
 import com.fenlano.android.hayyloapp.view.LoadingDialog;
 
 /**
@@ -63,11 +65,23 @@ public class DialogFactory {
      */
     public static Dialog createPhoToDialog(Context context, ListenerPhoto listener) {
         DialogPhotoBinding binding = DialogPhotoBinding.inflate(LayoutInflater.from(context));
+        return createChoiceDialog(context, binding.getRoot(), binding.txtTakePhoto, binding.txtPhotoLibrary, binding.txtCancel, listener);
+    }
+
+    /**
+     * The same for a video: take one, pick one from the library, or cancel.
+     */
+    public static Dialog createVideoDialog(Context context, ListenerPhoto listener) {
+        DialogVideoBinding binding = DialogVideoBinding.inflate(LayoutInflater.from(context));
+        return createChoiceDialog(context, binding.getRoot(), binding.txtTakeVideo, binding.txtVideoLibrary, binding.txtCancel, listener);
+    }
+
+    private static Dialog createChoiceDialog(Context context, View root, View take, View library, View cancel, ListenerPhoto listener) {
         Dialog dialog = new Dialog(context);
-        dialog.setContentView(binding.getRoot());
-        binding.txtTakePhoto.setOnClickListener(v -> listener.onClickTakePhoto());
-        binding.txtPhotoLibrary.setOnClickListener(v -> listener.onClickPhotoLibrary());
-        binding.txtCancel.setOnClickListener(v -> dialog.dismiss());
+        dialog.setContentView(root);
+        take.setOnClickListener(v -> listener.onClickTakePhoto());
+        library.setOnClickListener(v -> listener.onClickPhotoLibrary());
+        cancel.setOnClickListener(v -> dialog.dismiss());
         return dialog;
     }
 }

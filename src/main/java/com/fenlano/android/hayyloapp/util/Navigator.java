@@ -173,6 +173,20 @@ public class Navigator {
     }
 
     /**
+     * The camera or the video library for a fragment; the video's address comes back to its
+     * onActivityResult.
+     */
+    public static void openTakeVideo(Fragment fragment) {
+        fragment.startActivityForResult(new Intent(MediaStore.ACTION_VIDEO_CAPTURE),
+                Constants.BaseFragmentActivity.VIDEO_CAPTURE_REQUEST_CODE);
+    }
+
+    public static void openVideoLibrary(Fragment fragment) {
+        fragment.startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Video.Media.EXTERNAL_CONTENT_URI),
+                Constants.BaseFragmentActivity.VIDEO_ACTIVITY_REQUEST_CODE);
+    }
+
+    /**
      * The pictures full screen, starting at position.
      */
     public static void openImageDetail(Context context, List<ImageData> images, int position) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -22,6 +23,7 @@ import com.fenlano.android.hayyloapp.databinding.LayoutSocialInputBinding;
 import com.fenlano.android.hayyloapp.dialog.BasePopupInternetDialogFragment;
 import com.fenlano.android.hayyloapp.dialog.DialogFactory;
 import com.fenlano.android.hayyloapp.service.UploadSocialFeedService;
+import com.fenlano.android.hayyloapp.util.Constants;
 import com.fenlano.android.hayyloapp.util.LoginHelper;
 import com.fenlano.android.hayyloapp.util.Navigator;
 import com.fenlano.android.hayyloapp.view.SocialPostInputLayout;
@@ -35,9 +37,9 @@ import java.util.ArrayList;
 import java.util.UUID;
 
 /**
- * A new update for the family: its text and the photos taken or picked for it (a tap on one asks
- * to remove it). Posting hands them to UploadSocialFeedService ("post", type "1" text or "2"
- * photos) and closes.
+ * A new update for the family: its text and the photos, or the one video, taken or picked for it
+ * (a tap on one asks to remove it). Posting hands them to UploadSocialFeedService ("post", type
+ * "1" text, "2" photos or "3" video) and closes.
  */
 public class SocialPostFragment extends BasePopupInternetDialogFragment {
 
@@ -45,6 +47,7 @@ public class SocialPostFragment extends BasePopupInternetDialogFragment {
     private LayoutSocialInputBinding mInput;
     private SocialPostAdapter mAdapter;
     private Dialog mPhotoDialog;
+    private Dialog mVideoDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -64,7 +67,7 @@ public class SocialPostFragment extends BasePopupInternetDialogFragment {
         mBinding.include.ivBack.setOnClickListener(v -> dismiss());
         SocialFitter filter = FenlanoApplication.getsInstance().getSelectedDashboardFilter();
         mBinding.txtTeam.setText(filter != null ? filter.filterName : LoginHelper.clientName());
-        for (View taskOnly : new View[]{mBinding.taskField, mBinding.txtTask, mBinding.txtDue, mBinding.txtLocation, mBinding.txtVideo}) {
+        for (View taskOnly : new View[]{mBinding.taskField, mBinding.txtTask, mBinding.txtDue, mBinding.txtLocation}) {
             taskOnly.setVisibility(View.GONE);
         }
 
@@ -89,7 +92,21 @@ public class SocialPostFragment extends BasePopupInternetDialogFragment {
                 Navigator.openImageLibrary(SocialPostFragment.this);
             }
         });
+        mVideoDialog = DialogFactory.createVideoDialog(getContext(), new DialogFactory.ListenerPhoto() {
+            @Override
+            public void onClickTakePhoto() {
+                mVideoDialog.dismiss();
+                Navigator.openTakeVideo(SocialPostFragment.this);
+            }
+
+            @Override
+            public void onClickPhotoLibrary() {
+                mVideoDialog.dismiss();
+                Navigator.openVideoLibrary(SocialPostFragment.this);
+            }
+        });
         mBinding.txtPhoto.setOnClickListener(v -> mPhotoDialog.show());
+        mBinding.txtVideo.setOnClickListener(v -> mVideoDialog.show());
         mBinding.btnPostIt.setOnClickListener(v -> post());
     }
 
@@ -99,22 +116,29 @@ public class SocialPostFragment extends BasePopupInternetDialogFragment {
             Toast.makeText(getContext(), "Please write something or add a photo", Toast.LENGTH_SHORT).show();
             return;
         }
+        boolean video = hasVideo();
         ArrayList<String> files = new ArrayList<>();
-        for (SocialArticleData photo : mAdapter.getDataStore()) {
-            files.add(photo.getUrlLocal());
+        for (SocialArticleData item : mAdapter.getDataStore()) {
+            // The service takes a photo's address and a video's file path.
+            files.add(video ? Uri.parse(item.getUrlLocal()).getPath() : item.getUrlLocal());
         }
         Intent extras = new Intent();
         extras.putExtra(UploadSocialFeedService.SHARE, text);
-        extras.putExtra(UploadSocialFeedService.TYPE_FILE, files.isEmpty() ? "1" : "2");
+        extras.putExtra(UploadSocialFeedService.TYPE_FILE, files.isEmpty() ? "1" : video ? "3" : "2");
         extras.putStringArrayListExtra(UploadSocialFeedService.LIST_FILE, files);
         if (DashboardFragment.startUpload(getContext(), "post", extras)) {
             dismiss();
         }
     }
 
+    private boolean hasVideo() {
+        return mAdapter.getImageItems() > 0 && mAdapter.getDataStore().get(0).getUrlLocal().endsWith(".mp4");
+    }
+
     /**
-     * A photo from the camera (a bitmap) or the library (an address) is copied into the cache and
-     * listed.
+     * A photo from the camera (a bitmap) or the library (an address), or a video (an address), is
+     * copied into the cache and listed. A post has photos or one video, so a video replaces the
+     * list and a photo replaces a video.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -122,8 +146,10 @@ public class SocialPostFragment extends BasePopupInternetDialogFragment {
         if (resultCode != Activity.RESULT_OK || data == null) {
             return;
         }
+        boolean video = requestCode == Constants.BaseFragmentActivity.VIDEO_ACTIVITY_REQUEST_CODE
+                || requestCode == Constants.BaseFragmentActivity.VIDEO_CAPTURE_REQUEST_CODE;
         String uuid = UUID.randomUUID().toString();
-        File file = new File(getContext().getCacheDir(), uuid + ".jpg");
+        File file = new File(getContext().getCacheDir(), uuid + (video ? ".mp4" : ".jpg"));
         try (OutputStream out = new FileOutputStream(file)) {
             if (data.getData() != null) {
                 try (InputStream in = getContext().getContentResolver().openInputStream(data.getData())) {
@@ -137,8 +163,11 @@ public class SocialPostFragment extends BasePopupInternetDialogFragment {
                 ((Bitmap) data.getExtras().get("data")).compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
         } catch (IOException e) {
-            Toast.makeText(getContext(), "This photo could not be read", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "This file could not be read", Toast.LENGTH_SHORT).show();
             return;
+        }
+        if (video || hasVideo()) {
+            mAdapter.clearDataStore();
         }
         mAdapter.addDataStore(new SocialArticleData(uuid, "file://" + file.getPath()));
     }

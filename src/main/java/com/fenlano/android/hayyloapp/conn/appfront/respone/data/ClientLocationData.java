@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A client whose place the worker's geofences watch. serverDateTime is the server's time of the
- * last check-in there.
+ * A client whose place the worker's geofences watch: within radius metres of latitude, longitude.
+ * serverDateTime is the server's time of the last check-in there.
  */
 public class ClientLocationData implements Parcelable {
 
@@ -25,6 +25,9 @@ public class ClientLocationData implements Parcelable {
     public String clientName;
     public String clientAvatar;
     public String serverDateTime;
+    public double latitude;
+    public double longitude;
+    public float radius;
 
     public ClientLocationData() {
     }
@@ -34,6 +37,9 @@ public class ClientLocationData implements Parcelable {
         clientName = in.readString();
         clientAvatar = in.readString();
         serverDateTime = in.readString();
+        latitude = in.readDouble();
+        longitude = in.readDouble();
+        radius = in.readFloat();
     }
 
     @Override
@@ -47,5 +53,8 @@ public class ClientLocationData implements Parcelable {
         dest.writeString(clientName);
         dest.writeString(clientAvatar);
         dest.writeString(serverDateTime);
+        dest.writeDouble(latitude);
+        dest.writeDouble(longitude);
+        dest.writeFloat(radius);
     }
 }

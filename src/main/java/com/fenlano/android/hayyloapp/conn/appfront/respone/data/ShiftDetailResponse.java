@@ -1,7 +1,8 @@
 package com.fenlano.android.hayyloapp.conn.appfront.respone.data;
 
 /**
- * One visit in detail, with the worker who does it.
+ * One visit in detail, with the worker who does it and the observation survey a worker answers
+ * for it, if any.
  */
 public class ShiftDetailResponse {
 
@@ -15,6 +16,7 @@ public class ShiftDetailResponse {
     private String shiftStatus;
     private int canChangeService;
     private WorkerProfile workerProfile;
+    private SurveyData survey;
 
     public String getShiftID() {
         return shiftID;
@@ -63,6 +65,10 @@ public class ShiftDetailResponse {
 
     public WorkerProfile getWorkerProfile() {
         return workerProfile;
+    }
+
+    public SurveyData getSurvey() {
+        return survey;
     }
 
     public static class WorkerProfile {

@@ -1,0 +1,91 @@
+package com.fenlano.android.hayyloapp;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import com.fenlano.android.hayyloapp.activity.MainActivity;
+import com.fenlano.android.hayyloapp.activity.RequestDetailWorkerActivity;
+import com.fenlano.android.hayyloapp.activity.ShiftDetailWorkerActivity;
+import com.fenlano.android.hayyloapp.activity.ShiftMessageActivity;
+import com.fenlano.android.hayyloapp.activity.SplashActivity;
+import com.fenlano.android.hayyloapp.fragment.ScheduleFragment;
+import com.fenlano.android.hayyloapp.fragment.feed.DashboardFragment;
+import com.fenlano.android.hayyloapp.fragment.financial.invoice.FinancialInvoiceFragment;
+import com.fenlano.android.hayyloapp.fragment.offers.OffersActivitiesFragment;
+import com.fenlano.android.hayyloapp.service.FenlanoIntentService;
+import com.fenlano.android.hayyloapp.util.Constants;
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+
+/**
+ * A push of each routed notification type: its notification opens the app, which goes on to the
+ * screen the type names.
+ */
+public class PushTest extends AppTestCase {
+
+    private Application app() {
+        return (Application) context;
+    }
+
+    /** Receives the push, taps its notification, and returns the main screen the splash opens. */
+    private MainActivity push(int type, String id) {
+        Robolectric.buildService(FenlanoIntentService.class).create().get().onMessageReceived(new RemoteMessage.Builder("app")
+                .addData("type", type + "").addData("id", id).addData("title", "Hayylo").addData("message", "news").build());
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        manager.cancelAll();
+        Intent tapped = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(SplashActivity.class.getName(), tapped.getComponent().getClassName());
+        Robolectric.buildActivity(SplashActivity.class, tapped).setup();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent main = shadowOf(app()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        shadowOf(getMainLooper()).idle();
+        return activity;
+    }
+
+    private void shows(MainActivity main, Class<?> screen) {
+        assertTrue(screen.getName(), main.getSupportFragmentManager().getFragments().stream().anyMatch(screen::isInstance));
+    }
+
+    private Intent started(Class<?> activity) {
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        while (!intent.getComponent().getClassName().equals(activity.getName())) {
+            intent = shadowOf(app()).getNextStartedActivity();
+        }
+        return intent;
+    }
+
+    @Test
+    public void workerPushesOpenTheShiftTheMessagesTheRequestAndTheFeed() {
+        signIn("priya@example.com", "worker123");
+        push(Constants.SHIFT_DETAIL_ID, "7001");
+        assertEquals("7001", started(ShiftDetailWorkerActivity.class).getStringExtra(Constants.KEY_TASK_ID_DETAIL));
+        push(Constants.NEW_MESSAGE_ID, "5002");
+        assertEquals("5002", started(ShiftMessageActivity.class).getStringExtra(Constants.KEY_SHIFT_ID));
+        push(Constants.REQUEST_ACCEPTED_ID, "301");
+        assertEquals("301", started(RequestDetailWorkerActivity.class).getStringExtra(Constants.KEY_REQUEST_ID));
+        shows(push(Constants.MESSAGE_TYPE_WORKER_OBSERVATION, "5002"), ScheduleFragment.class);
+        shows(push(Constants.TASK_DETAIL, "12"), DashboardFragment.class);
+    }
+
+    @Test
+    public void clientPushesOpenTheOffersTheInvoicesAndTheFeed() {
+        signIn("margaret@example.com", "client123");
+        shows(push(Constants.NEW_OFFER, "1"), OffersActivitiesFragment.class);
+        shows(push(Constants.MESSAGE_TYPE_CLIENT_INVOICES, "9"), FinancialInvoiceFragment.class);
+        shows(push(Constants.SOCIAL_FEED, "3"), DashboardFragment.class);
+    }
+}
