@@ -42,10 +42,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.text.SimpleDateFormat;
 import java.util.Collections;
-import java.util.Date;
-import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.function.IntSupplier;
 import java.util.stream.IntStream;
@@ -102,6 +99,8 @@ public class OnArrivalSurveyTest extends AppTestCase {
         assertEquals("103", State.str(checkin, "userID"));
         waitFor(activity::isFinishing);
         assertTrue(AutoCheckingHelper.getInstance(context).getCurrentLocationMap().isEmpty());
+        // Checked in a moment ago: entering the same place again offers no new check-in.
+        assertNull(arrive().getSupportFragmentManager().findFragmentByTag("101"));
     }
 
     @Test
@@ -109,14 +108,7 @@ public class OnArrivalSurveyTest extends AppTestCase {
         arrive();
         assertNotNull(AutoCheckingHelper.getInstance(context).loadEnteredClientMap().get("101"));
 
-        // Checked in here a moment ago: the second entry of the same client is not offered a new check-in.
-        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date());
-        PreferenceHelper.getInstance().saveInfo(context, PreferenceConst.KEY_LOCATION_LOCAL_LIST,
-                "[{\"clientID\": \"101\", \"dataLocal\": \"" + now + "\"}]");
-        OnArrivalActivity again = arrive();
-        assertNull(again.getSupportFragmentManager().findFragmentByTag("101"));
-
-        // An hour after that check-in it is offered again.
+        // An hour after the last check-in a new one is offered.
         PreferenceHelper.getInstance().saveInfo(context, PreferenceConst.KEY_LOCATION_LOCAL_LIST,
                 "[{\"clientID\": \"101\", \"dataLocal\": \"2024-01-01 08:00:00\"}]");
         assertTrue(arrive().getSupportFragmentManager().findFragmentByTag("101") instanceof OnArrivalConfirmFragment);

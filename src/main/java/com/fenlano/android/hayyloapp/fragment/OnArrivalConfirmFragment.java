@@ -9,6 +9,7 @@ import com.fenlano.android.hayyloapp.conn.HttpSharedPreference;
 import com.fenlano.android.hayyloapp.conn.appfront.respone.data.ClientLocationData;
 import com.fenlano.android.hayyloapp.databinding.FragmentOnArrivalConfirmBinding;
 import com.fenlano.android.hayyloapp.util.AutoCheckingHelper;
+import com.fenlano.android.hayyloapp.util.LocationDataHelper;
 import com.fenlano.android.hayyloapp.util.Utility;
 
 /**
@@ -50,6 +51,7 @@ public class OnArrivalConfirmFragment extends OnArrivalBaseFragment {
         binding.icClose.setOnClickListener(v -> requireActivity().finish());
         binding.btnConfirm.setOnClickListener(v -> send(HttpSharedPreference.BaseAPIKind.ON_ARRIVAL_CHECKIN, request(client.clientID), () -> {
             AutoCheckingHelper.getInstance(mContext).removeCurrentLocation(client.clientID);
+            LocationDataHelper.getInstance().saveLocationLocal(mContext, client.clientID);
             if (mAutoCheckinListener != null) {
                 mAutoCheckinListener.onSuccessCheckin();
             }

@@ -1,11 +1,14 @@
 package com.fenlano.android.hayyloapp.util;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 import com.fenlano.android.hayyloapp.conn.appfront.respone.data.LocationLocal;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -35,14 +38,30 @@ public class LocationDataHelper {
         return find(PreferenceConst.KEY_LOCATION_SERVER, clientId);
     }
 
-    private LocationLocal find(String key, String clientId) {
+    /**
+     * Records now as the device's last check-in at the client, in place of an earlier one.
+     */
+    public void saveLocationLocal(Context context, String clientId) {
+        List<LocationLocal> list = load(PreferenceConst.KEY_LOCATION_LOCAL_LIST);
+        list.removeIf(location -> clientId.equals(location.clientID));
+        LocationLocal location = new LocationLocal();
+        location.clientID = clientId;
+        location.dataLocal = DateUtils.dateToString(new Date(), "yyyy-MM-dd HH:mm:ss");
+        list.add(location);
+        PreferenceHelper.getInstance().saveInfo(context, PreferenceConst.KEY_LOCATION_LOCAL_LIST, new Gson().toJson(list));
+    }
+
+    private List<LocationLocal> load(String key) {
         String json = PreferenceHelper.getInstance().getInfo(key);
         if (TextUtils.isEmpty(json)) {
-            return null;
+            return new ArrayList<>();
         }
-        List<LocationLocal> list = new Gson().fromJson(json, new TypeToken<List<LocationLocal>>() {
+        return new Gson().fromJson(json, new TypeToken<List<LocationLocal>>() {
         }.getType());
-        for (LocationLocal location : list) {
+    }
+
+    private LocationLocal find(String key, String clientId) {
+        for (LocationLocal location : load(key)) {
             if (clientId.equals(location.clientID)) {
                 return location;
             }
