@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 
 import com.fenlano.android.hayyloapp.activity.MainActivity;
 import com.fenlano.android.hayyloapp.activity.RequestDetailWorkerActivity;
@@ -40,6 +41,9 @@ public class PushTest extends AppTestCase {
 
     /** Receives the push, taps its notification, and returns the main screen the splash opens. */
     private MainActivity push(int type, String id) {
+        ResolveInfo handler = context.getPackageManager().resolveService(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName()), 0);
+        assertEquals(FenlanoIntentService.class.getName(), handler.serviceInfo.name);
         Robolectric.buildService(FenlanoIntentService.class).create().get().onMessageReceived(new RemoteMessage.Builder("app")
                 .addData("type", type + "").addData("id", id).addData("title", "Hayylo").addData("message", "news").build());
         NotificationManager manager = context.getSystemService(NotificationManager.class);

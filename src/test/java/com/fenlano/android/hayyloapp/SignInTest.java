@@ -23,10 +23,8 @@ import com.fenlano.android.hayyloapp.activity.SplashActivity;
 import com.fenlano.android.hayyloapp.activity.reminders.UserAddProfileActivity;
 import com.fenlano.android.hayyloapp.adapter.LeftMenuAdapter;
 import com.fenlano.android.hayyloapp.adapter.data.LeftMenuData;
-import com.fenlano.android.hayyloapp.util.GCMHelper;
 import com.fenlano.android.hayyloapp.util.LoginHelper;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowApplication;
@@ -44,12 +42,6 @@ import stubserver.State;
  * role's menu, and an unknown token sending the user back to the start.
  */
 public class SignInTest extends AppTestCase {
-
-    /** The push token Firebase gave this device earlier (Firebase needs a project this build has no settings for). */
-    @Before
-    public void keepPushToken() {
-        GCMHelper.storeDeviceTokenToSharedPreference(context, "device-token-1");
-    }
 
     /** Waits for the screen the app starts next and brings it up. */
     private <T extends Activity> T next(Class<T> type) {
