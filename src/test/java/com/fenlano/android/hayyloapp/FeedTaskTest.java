@@ -336,8 +336,8 @@ public class FeedTaskTest extends AppTestCase {
                         new ArrayList<>(List.of(new File(context.getCacheDir(), "gone.mp4").getPath())));
         Robolectric.buildIntentService(UploadSocialFeedService.class, intent).create().handleIntent();
 
-        waitFor(() -> !broadcasts.isEmpty() && broadcasts.get(broadcasts.size() - 1)
-                .getBooleanExtra(UploadSocialFeedService.SEND_ERROR_MESSAGE, false));
+        // The failure may be reported before the upload's start is broadcast, so any broadcast counts.
+        waitFor(() -> broadcasts.stream().anyMatch(b -> b.getBooleanExtra(UploadSocialFeedService.SEND_ERROR_MESSAGE, false)));
         assertFalse(UploadSocialFeedService.waitPostUploaded);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(before, server.state().list("socials").size());
