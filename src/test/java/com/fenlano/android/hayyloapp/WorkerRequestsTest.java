@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -25,10 +26,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenlano.android.hayyloapp.activity.MainActivity;
 import com.fenlano.android.hayyloapp.activity.RequestDetailWorkerActivity;
 import com.fenlano.android.hayyloapp.activity.ShiftDetailWorkerActivity;
+import com.fenlano.android.hayyloapp.activity.ShiftMessageActivity;
 import com.fenlano.android.hayyloapp.adapter.items.ScheduleItem;
 import com.fenlano.android.hayyloapp.dialog.CommonDialogFragment;
 import com.fenlano.android.hayyloapp.dialog.FenlanoDialogFragment;
 import com.fenlano.android.hayyloapp.fragment.AddTimeFragment;
+import com.fenlano.android.hayyloapp.fragment.MessagesFragment;
 import com.fenlano.android.hayyloapp.fragment.RequestDetailFragment;
 import com.fenlano.android.hayyloapp.fragment.ShiftsFragment;
 import com.fenlano.android.hayyloapp.fragment.TabsRequestFragment;
@@ -383,5 +386,42 @@ public class WorkerRequestsTest extends AppTestCase {
         assertEquals(main.getString(R.string.common_dialog_must_rating), warning.requireArguments().getString("message"));
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(timeLog(702));
+    }
+
+    /** How many rows the list shows, once laid out. */
+    private static int rows(RecyclerView list) {
+        layOut(list);
+        return list.getChildCount();
+    }
+
+    @Test
+    public void workerReadsAndWritesTheMessagesOfAShiftAndOfARequest() {
+        openMenu(R.string.title_schedule);
+        openVisit("5001").findViewById(R.id.btnMessage).performClick();
+        Intent messagesIntent = shadowOf((Application) context).getNextStartedActivity();
+        assertEquals("5001", messagesIntent.getStringExtra(Constants.KEY_SHIFT_ID));
+        ShiftMessageActivity shift = Robolectric.buildActivity(ShiftMessageActivity.class, messagesIntent).setup().get();
+        RecyclerView shiftList = shift.findViewById(R.id.recyclerView);
+        waitFor(() -> rows(shiftList) == 1);
+        ((EditText) shift.findViewById(R.id.edtMessage)).setText("Running ten minutes late.");
+        shift.findViewById(R.id.ivSend).performClick();
+        waitFor(() -> rows(shiftList) == 2);
+        assertEquals("Running ten minutes late.", text(shiftList.getChildAt(1), R.id.txtContent));
+        assertEquals("", text(shift.getWindow().getDecorView(), R.id.edtMessage));
+
+        tapMenu(R.string.title_requests);
+        RequestDetailWorkerActivity detail = openDetail(1, "Garden tidy-up");
+        detail.findViewById(R.id.menu_dashboard).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.more_menu_request_messages).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(screen(detail) instanceof MessagesFragment);
+        RecyclerView requestList = screen(detail).getView().findViewById(R.id.recyclerView);
+        waitFor(() -> rows(requestList) == 2);
+        ((EditText) screen(detail).getView().findViewById(R.id.edtMessage)).setText("Bringing the long shears.");
+        screen(detail).getView().findViewById(R.id.ivSend).performClick();
+        waitFor(() -> rows(requestList) == 3);
+        JsonObject sent = (JsonObject) server.state().list("requestComments").get(2);
+        assertEquals("Bringing the long shears.", State.str(sent, "content"));
+        assertEquals(502, sent.get("requestID").getAsInt());
     }
 }
