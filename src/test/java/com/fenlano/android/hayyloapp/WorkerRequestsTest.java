@@ -17,12 +17,14 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenlano.android.hayyloapp.activity.FullMapActivity;
 import com.fenlano.android.hayyloapp.activity.MainActivity;
 import com.fenlano.android.hayyloapp.activity.RequestDetailWorkerActivity;
 import com.fenlano.android.hayyloapp.activity.ShiftDetailWorkerActivity;
@@ -423,5 +425,15 @@ public class WorkerRequestsTest extends AppTestCase {
         JsonObject sent = (JsonObject) server.state().list("requestComments").get(2);
         assertEquals("Bringing the long shears.", State.str(sent, "content"));
         assertEquals(502, sent.get("requestID").getAsInt());
+    }
+
+    @Test
+    public void requestMapOpensOnTheWholeScreen() {
+        openMenu(R.string.title_requests);
+        RequestDetailWorkerActivity detail = openDetail(1, "Garden tidy-up");
+        screen(detail).getView().findViewById(R.id.request_map_overlay).performClick();
+        FullMapActivity map = Robolectric.buildActivity(FullMapActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        WebView page = (WebView) ((ViewGroup) map.findViewById(R.id.purchaseLogin)).getChildAt(0);
+        assertEquals(server.state().find("workerRequests", "requestID", "502").get("mapUrl").getAsString(), shadowOf(page).getLastLoadedUrl());
     }
 }
