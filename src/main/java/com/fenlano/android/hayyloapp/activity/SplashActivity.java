@@ -10,6 +10,7 @@ import com.fenlano.android.hayyloapp.BaseActivity;
 import com.fenlano.android.hayyloapp.R;
 import com.fenlano.android.hayyloapp.databinding.ActivitySplashBinding;
 import com.fenlano.android.hayyloapp.util.LoginHelper;
+import com.fenlano.android.hayyloapp.util.Navigator;
 import com.fenlano.android.hayyloapp.util.Utility;
 
 /**
@@ -43,7 +44,7 @@ public class SplashActivity extends BaseActivity {
                     startActivity(new Intent(SplashActivity.this, LoginActivity.class));
                 } else {
                     // A notification's data go on to the main screen, which opens the screen they name.
-                    startActivity(new Intent(SplashActivity.this, MainActivity.class).putExtras(getIntent()));
+                    Navigator.openMainActivity(SplashActivity.this, getIntent());
                 }
                 finish();
             }

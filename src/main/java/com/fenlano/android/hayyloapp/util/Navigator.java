@@ -58,7 +58,17 @@ public class Navigator {
      * The main screen as the only screen of the task, on its first menu entry.
      */
     public static void openMainActivity(Context context) {
+        openMainActivity(context, null);
+    }
+
+    /**
+     * The same, with extras the main screen goes on from (a notification's data).
+     */
+    public static void openMainActivity(Context context, Intent extras) {
         Intent intent = new Intent(context, MainActivity.class);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
