@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.Base64;
 import java.util.Calendar;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -41,7 +42,7 @@ import stubserver.State;
 /**
  * Booking a service (quick request) with a card, its visits, and retrying a failed payment, against
  * the stub server. Braintree's gateway can't be reached, so the Drop-in screen's answer is handed
- * over here: a declined card, or a card nonce (Braintree's test nonces).
+ * over here: a declined card, a cancel, or a card nonce (Braintree's test nonces).
  */
 public class QuickRequestTest extends AppTestCase {
 
@@ -134,6 +135,26 @@ public class QuickRequestTest extends AppTestCase {
         RecyclerView shown = detail.findViewById(R.id.rvScheduled);
         waitFor(() -> shown.getAdapter().getItemCount() == 4);
         assertEquals("Pending", ((TextView) shown.getChildAt(0).findViewById(R.id.tvStatus)).getText().toString());
+    }
+
+    @Test
+    public void cancellingTheCardScreenLeavesTheClientOnThePaymentStepUnpaid() {
+        signIn("margaret@example.com", "client123");
+        QuickRequestActivity booking = bookingOf("1");
+        current(booking).getView().findViewById(R.id.btnContinue).performClick();
+        current(booking).getView().findViewById(R.id.btnAddDetail).performClick();
+        waitFor(() -> shadowOf(booking).peekNextStartedActivityForResult() != null);
+        Intent dropIn = shadowOf(booking).getNextStartedActivityForResult().intent;
+        String token = new String(Base64.getDecoder().decode(dropIn.getStringExtra("com.braintreepayments.api.EXTRA_AUTHORIZATION")));
+        assertTrue(token.contains("customer_id=101"));
+        DropInActivity screen = Robolectric.buildActivity(DropInActivity.class, dropIn).setup().get();
+        assertEquals("Select Payment Method", ((TextView) screen.findViewById(com.braintreepayments.api.dropin.R.id.bt_supported_payment_methods_header)).getText().toString());
+
+        shadowOf(booking).receiveResult(dropIn, Activity.RESULT_CANCELED, null);
+        shadowOf(getMainLooper()).idle();
+        assertTrue(current(booking) instanceof AddPaymentDetailFragment);
+        assertEquals("fake-processor-declined-visa-nonce", State.str(server.state().find("quickPayments", "userID", "101"), "nonce"));
+        assertEquals(1, server.state().list("quickRequests").size());
     }
 
     @Test
