@@ -47,14 +47,14 @@ final class QuickRequestRoutes {
     }
 
     /**
-     * A Braintree client token (version 2) for the caller; its configuration address is the
-     * Braintree sandbox, which Drop-in can't reach from here.
+     * A Braintree client token (version 2) for the caller; its configuration address is under the
+     * seed's paymentGateway, on this machine, where no gateway answers (Braintree's can't be reached).
      */
     private static Object clientToken(StubServer.Call call) {
         JsonObject token = new JsonObject();
         token.addProperty("version", 2);
         token.addProperty("authorizationFingerprint", UUID.randomUUID() + "?customer_id=" + State.str(call.user, "userID"));
-        token.addProperty("configUrl", "https://api.sandbox.braintreegateway.com/merchants/"
+        token.addProperty("configUrl", State.str(call.state.root(), "paymentGateway") + "merchants/"
                 + State.str(call.state.company(), "companyID") + "/client_api/v1/configuration");
         JsonObject reply = new JsonObject();
         reply.addProperty("clientToken", Base64.getEncoder().encodeToString(token.toString().getBytes(StandardCharsets.UTF_8)));
