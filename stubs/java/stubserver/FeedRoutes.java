@@ -257,8 +257,10 @@ final class FeedRoutes {
         JsonObject author = call.state.user(post.get("userID").getAsInt());
         view.addProperty("userName", State.str(author, "nickName"));
         view.addProperty("avatar", State.str(author, "avatar"));
-        view.addProperty("postToVal", URLEncoder.encode("posted for " + State.str(call.state.user(
-                post.get("clientUserID").getAsInt()), "nickName"), StandardCharsets.UTF_8).replace("+", "%20"));
+        String postTo = "posted for " + State.str(call.state.user(post.get("clientUserID").getAsInt()), "nickName");
+        // The welcome row (socialType 4) shows it as it comes; the other rows decode it.
+        view.addProperty("postToVal", "4".equals(State.str(post, "socialType")) ? postTo
+                : URLEncoder.encode(postTo, StandardCharsets.UTF_8).replace("+", "%20"));
         if (!view.has("isLikeCommentFeed")) {
             view.addProperty("isLikeCommentFeed", 1);
         }

@@ -150,7 +150,7 @@ final class QuickRequestRoutes {
         return call.state.find("quickPayments", "userID", State.str(call.user, "userID"));
     }
 
-    private static boolean charge(JsonObject card) {
+    static boolean charge(JsonObject card) {
         return card != null && !State.str(card, "nonce").contains("declined");
     }
 }

@@ -286,6 +286,7 @@ public class FeedTaskTest extends AppTestCase {
         assertEquals("0 likes", text(row(feed, THANKS), R.id.textview_like));
 
         View welcome = row(feed, "1 people have welcomed David Wilson");
+        assertTrue(text(welcome, R.id.textview_newfeed_header_title).startsWith("David Wilson posted for Margaret Wilson\n"));
         assertEquals(View.VISIBLE, welcome.findViewById(R.id.img_wellcome).getVisibility());
         welcome.findViewById(R.id.img_wellcome).performClick();
         waitFor(() -> likes("socials", "socialID", "1").size() == 2);

@@ -7,19 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.fenlano.android.hayyloapp.activity.MainActivity;
 import com.fenlano.android.hayyloapp.activity.OffersDetailActivity;
 import com.fenlano.android.hayyloapp.dialog.OffersActivitiesConfirmDialog;
 import com.fenlano.android.hayyloapp.util.Constants;
-import com.google.gson.JsonObject;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 public class OffersTest extends AppTestCase {
 
@@ -44,16 +49,22 @@ public class OffersTest extends AppTestCase {
         waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof OffersActivitiesConfirmDialog));
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof OffersActivitiesConfirmDialog).findFirst().get();
+        TextView message = dialog.requireView().findViewById(R.id.txtMessage);
         dialog.requireView().findViewById(R.id.btnConfirm).performClick();
-        waitFor(() -> ((TextView) dialog.requireView().findViewById(R.id.txtMessage)).getText().length() > 0);
+        waitFor(() -> message.getText().length() > 0 || !dialog.isAdded());
     }
 
-    /** A card on file, as Braintree's drop-in registers one; only a test can hand one over. */
+    /** The main screen on the feed, once its offer row shows. */
+    private ActivityController<MainActivity> feed() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class)
+                .putExtra(Constants.ARG_KIND_OF_MENU, Constants.MENU_SOCIAL_FEED)).setup();
+        waitFor(() -> main.get().findViewById(R.id.btnChipIn) != null);
+        return main;
+    }
+
+    /** A good card on file in place of Margaret's declined one, as Braintree's drop-in registers one; only a test can hand one over. */
     private void cardOnFile() {
-        JsonObject card = new JsonObject();
-        card.addProperty("userID", 101);
-        card.addProperty("nonce", "test-nonce");
-        server.state().list("quickPayments").add(card);
+        server.state().find("quickPayments", "userID", "101").addProperty("nonce", "fake-valid-nonce");
     }
 
     @Test
@@ -65,6 +76,21 @@ public class OffersTest extends AppTestCase {
         activity.findViewById(R.id.btnRight).performClick();
         confirm(activity);
         assertEquals(240f, chipped(), 0f);
+        assertEquals(View.GONE, feed().get().findViewById(R.id.btnChipIn).getVisibility());
+    }
+
+    @Test
+    public void aChipInLargerThanWhatIsLeftIsRefused() {
+        signIn("margaret@example.com", "client123");
+        cardOnFile();
+        server.state().find("offers", "offerID", "1").addProperty("totalChipped", 200);
+        OffersDetailActivity activity = open(OffersDetailActivity.CHIP_IN_SCREEN);
+        activity.findViewById(R.id.rb3).performClick();
+        activity.findViewById(R.id.btnNext).performClick();
+        confirm(activity);
+        assertEquals("Only $40.00 is left to fund this offer.",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertEquals(200f, chipped(), 0f);
     }
 
     @Test
@@ -93,10 +119,7 @@ public class OffersTest extends AppTestCase {
     @Test
     public void theFeedsOfferRowOpensTheOffer() {
         signIn("margaret@example.com", "client123");
-        RecyclerView feed = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class)
-                .putExtra(Constants.ARG_KIND_OF_MENU, Constants.MENU_SOCIAL_FEED)).setup().get()
-                .findViewById(R.id.dashboard_reminder_recyclerView);
-        waitFor(() -> feed.findViewById(R.id.btnChipIn) != null);
+        RecyclerView feed = feed().get().findViewById(R.id.dashboard_reminder_recyclerView);
         assertEquals("Harbour lunch cruise", ((TextView) feed.findViewById(R.id.tvOfferActivity)).getText().toString());
         assertEquals("25%", ((TextView) feed.findViewById(R.id.tvChipInPercent)).getText().toString());
         feed.findViewById(R.id.btnChipIn).performClick();
@@ -104,6 +127,25 @@ public class OffersTest extends AppTestCase {
         assertEquals(OffersDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(1, started.getIntExtra(Constants.OFFER_ID_KEY, 0));
         open(started);
+    }
+
+    @Test
+    public void theFeedsRowOfAPartFundedOfferOpensTheOffersMenuOnItsTab() {
+        signIn("margaret@example.com", "client123");
+        ActivityController<MainActivity> main = feed();
+        main.get().findViewById(R.id.offerPostClickable).performClick();
+        main.newIntent(shadowOf((Application) context).getNextStartedActivity());
+        waitFor(() -> main.get().findViewById(R.id.tabs) != null);
+        TabLayout tabs = main.get().findViewById(R.id.tabs);
+        assertEquals("Part Funded", tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
+        ViewPager pager = main.get().findViewById(R.id.offers_pagers);
+        Fragment page = main.get().getSupportFragmentManager().findFragmentById(R.id.main_content_outside_nestedscrollview)
+                .getChildFragmentManager().getFragments().stream()
+                .filter(f -> f.requireArguments().getInt(Constants.KEY_OFFERS) == pager.getCurrentItem()).findFirst().get();
+        RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
+        waitFor(() -> list.getChildCount() > 0);
+        assertEquals(1, list.getChildCount());
+        assertEquals("Harbour lunch cruise", ((TextView) list.findViewById(R.id.txtTitle)).getText().toString());
     }
 
     @Test

@@ -19,7 +19,7 @@ import com.fenlano.android.hayyloapp.activity.SplashActivity;
 import com.fenlano.android.hayyloapp.fragment.ScheduleFragment;
 import com.fenlano.android.hayyloapp.fragment.feed.DashboardFragment;
 import com.fenlano.android.hayyloapp.fragment.financial.invoice.FinancialInvoiceFragment;
-import com.fenlano.android.hayyloapp.fragment.offers.OffersActivitiesFragment;
+import com.fenlano.android.hayyloapp.fragment.offers.ListOffersFragment;
 import com.fenlano.android.hayyloapp.service.FenlanoIntentService;
 import com.fenlano.android.hayyloapp.util.Constants;
 import com.google.firebase.messaging.RemoteMessage;
@@ -88,7 +88,7 @@ public class PushTest extends AppTestCase {
     @Test
     public void clientPushesOpenTheOffersTheInvoicesAndTheFeed() {
         signIn("margaret@example.com", "client123");
-        shows(push(Constants.NEW_OFFER, "1"), OffersActivitiesFragment.class);
+        shows(push(Constants.NEW_OFFER, "1"), ListOffersFragment.class);
         shows(push(Constants.MESSAGE_TYPE_CLIENT_INVOICES, "9"), FinancialInvoiceFragment.class);
         shows(push(Constants.SOCIAL_FEED, "3"), DashboardFragment.class);
     }

@@ -28,7 +28,7 @@ import com.fenlano.android.hayyloapp.fragment.financial.hcp.HCPFinancialFragment
 import com.fenlano.android.hayyloapp.fragment.financial.invoice.FinancialInvoiceFragment;
 import com.fenlano.android.hayyloapp.fragment.invite_people.InvitePeopleFragment;
 import com.fenlano.android.hayyloapp.fragment.need_something.NeedSomethingFragment;
-import com.fenlano.android.hayyloapp.fragment.offers.OffersActivitiesFragment;
+import com.fenlano.android.hayyloapp.fragment.offers.ListOffersFragment;
 import com.fenlano.android.hayyloapp.fragment.quick_request.ConfirmCareRecipientDetailsFragment;
 import com.fenlano.android.hayyloapp.util.Constants;
 import com.fenlano.android.hayyloapp.util.GeofenceHelper;
@@ -174,7 +174,8 @@ public class MainActivity extends BaseLaunchActivity {
 
     /**
      * Shows the entry's screen as the root of the main frame (the schedule gets the extras, by
-     * which it opens a notification's shift); logout ends the session and returns to sign-in.
+     * which it opens a notification's shift, the offers the tab to open on); logout ends the
+     * session and returns to sign-in.
      */
     private void openEntry(int titleId, Bundle extras) {
         binding.drawerLayout.closeDrawer(GravityCompat.START);
@@ -189,7 +190,7 @@ public class MainActivity extends BaseLaunchActivity {
             Navigator.openCreateRequestLevel1Activity(this);
         } else {
             BaseFragment fragment = createFragment(titleId);
-            if (extras != null && fragment instanceof ScheduleFragment) {
+            if (extras != null && (fragment instanceof ScheduleFragment || fragment instanceof ListOffersFragment)) {
                 fragment.requireArguments().putAll(extras);
             }
             startFragment(fragment);
@@ -203,7 +204,7 @@ public class MainActivity extends BaseLaunchActivity {
             case R.string.leftmenu_need_something:
                 return new NeedSomethingFragment();
             case R.string.leftmenu_offers:
-                return new OffersActivitiesFragment();
+                return ListOffersFragment.newInstance();
             case R.string.leftmenu_services:
                 return new ConfirmCareRecipientDetailsFragment();
             case R.string.leftmenu_invoices:

@@ -91,6 +91,17 @@ public class Navigator {
         context.startActivity(intent);
     }
 
+    /**
+     * Back to the main screen on the offers menu, on this tab (0 new, 1 part funded, 2 my offers).
+     */
+    public static void openOfferMenu(Context context, int tab) {
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        intent.putExtra(Constants.ARG_KIND_OF_MENU, Constants.MENU_OFFER);
+        intent.putExtra(Constants.KEY_OFFERS, tab);
+        context.startActivity(intent);
+    }
+
     public static void openUserAddProfileActivity(Context context) {
         context.startActivity(new Intent(context, UserAddProfileActivity.class));
     }

@@ -32,7 +32,6 @@ import com.fenlano.android.hayyloapp.fragment.BaseFragment;
 import com.fenlano.android.hayyloapp.fragment.PostDetailFragment;
 import com.fenlano.android.hayyloapp.fragment.tasks.TaskFeedDetailFragment;
 import com.fenlano.android.hayyloapp.service.UploadSocialFeedService;
-import com.fenlano.android.hayyloapp.util.Constants;
 import com.fenlano.android.hayyloapp.util.LoginHelper;
 import com.fenlano.android.hayyloapp.util.Navigator;
 import com.fenlano.android.hayyloapp.util.SocialFeedLiveListHelper;
@@ -313,7 +312,7 @@ public class DashboardFragment extends BaseFragment implements DashBoardRouter, 
 
     @Override
     public void onOpenOfferMenu(int menu) {
-        Navigator.openMainActivityAgain(getContext(), Constants.MENU_OFFER);
+        Navigator.openOfferMenu(getContext(), menu);
     }
 
     @Override

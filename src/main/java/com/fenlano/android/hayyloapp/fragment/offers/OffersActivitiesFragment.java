@@ -1,5 +1,6 @@
 package com.fenlano.android.hayyloapp.fragment.offers;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -17,6 +18,7 @@ import com.fenlano.android.hayyloapp.conn.appfront.respone.ResponseContainer;
 import com.fenlano.android.hayyloapp.conn.appfront.respone.data.Offer;
 import com.fenlano.android.hayyloapp.databinding.FragmentOffersAndActiviesBinding;
 import com.fenlano.android.hayyloapp.fragment.BaseFragment;
+import com.fenlano.android.hayyloapp.util.Constants;
 import com.fenlano.android.hayyloapp.util.LoginHelper;
 
 import java.util.ArrayList;
@@ -25,12 +27,24 @@ import java.util.List;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
- * The offers and activities of the user's company, each with how much of it is funded.
+ * The offers and activities of the user's company, each with how much of it is funded; those of
+ * one tab of the offers menu when made for it.
  */
 public class OffersActivitiesFragment extends BaseFragment implements FenlanoView.HasTitle {
 
     private FragmentOffersAndActiviesBinding binding;
     private final FlexibleAdapter<OfferItem> mAdapter = new FlexibleAdapter<>(null);
+
+    /**
+     * The offers of a tab of the offers menu (ListOffersFragment).
+     */
+    public static OffersActivitiesFragment newInstance(int tab) {
+        OffersActivitiesFragment fragment = new OffersActivitiesFragment();
+        Bundle args = new Bundle();
+        args.putInt(Constants.KEY_OFFERS, tab);
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     @Override
     protected int setLayoutResourceId() {
@@ -59,6 +73,9 @@ public class OffersActivitiesFragment extends BaseFragment implements FenlanoVie
     private void loadOffers() {
         OfferRequest request = new OfferRequest();
         request.setUserID(LoginHelper.userId() + "");
+        if (getArguments() != null) {
+            request.setTab(getArguments().getInt(Constants.KEY_OFFERS) + "");
+        }
         VolleyHelper.getInstance(mContext).addToRequestQueue(new GsonRequest<>(Request.Method.POST,
                 HttpSharedPreference.getAppFrontAPI(mContext, HttpSharedPreference.BaseAPIKind.OFFER_LIST),
                 ResponseContainer.class, null, request, response -> {
