@@ -34,7 +34,7 @@ final class ScheduleRoutes {
 
     static void register(StubServer server) {
         server.route("get_schedule", ScheduleRoutes::schedule);
-        server.route("shift_detail", call -> detail(visit(call, call.param("shiftID"))));
+        server.route("shift_detail", call -> detail(call, visit(call, call.param("shiftID"))));
         server.route("available_time", call -> {
             JsonArray times = new JsonArray();
             for (LocalTime time : freeTimes(call.state, visit(call, call.param("shiftId")), call.param("shiftDate"))) {
@@ -139,12 +139,16 @@ final class ScheduleRoutes {
         return Math.round(visit.get("duration").getAsDouble() * 60);
     }
 
-    private static JsonObject detail(JsonObject visit) {
+    /**
+     * A visit's detail, on top of the visit as ShiftData (a shift opened from a notification has
+     * only its id).
+     */
+    private static JsonObject detail(StubServer.Call call, JsonObject visit) {
         JsonObject worker = new JsonObject();
         worker.addProperty("workerName", State.str(visit, "workerName"));
         worker.addProperty("workerAvatar", State.str(visit, "workerAvatar"));
         worker.addProperty("introduce", State.str(visit, "workerIntroduce"));
-        JsonObject detail = new JsonObject();
+        JsonObject detail = shiftData(call, visit);
         detail.addProperty("shiftID", State.str(visit, "shiftID"));
         detail.addProperty("service", State.str(visit, "serviceName"));
         detail.addProperty("shiftStartDate", State.str(visit, "scheduleDate"));

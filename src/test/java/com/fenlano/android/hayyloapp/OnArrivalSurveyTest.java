@@ -35,6 +35,7 @@ import com.fenlano.android.hayyloapp.util.GeofenceHelper;
 import com.fenlano.android.hayyloapp.util.PreferenceConst;
 import com.fenlano.android.hayyloapp.util.PreferenceHelper;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -124,24 +125,57 @@ public class OnArrivalSurveyTest extends AppTestCase {
         shadowOf(getMainLooper()).idle();
     }
 
+    /** Moves a client's place (each of their visits) to this latitude on Margaret's street. */
+    private void placeAt(String clientUserID, double latitude) {
+        for (JsonElement visit : server.state().list("visits")) {
+            if (clientUserID.equals(State.str(visit.getAsJsonObject(), "clientUserID"))) {
+                visit.getAsJsonObject().addProperty("clientLatitude", latitude);
+                visit.getAsJsonObject().addProperty("clientLongitude", 151.1831);
+            }
+        }
+    }
+
+    private static String name(View confirm) {
+        return ((TextView) confirm.findViewById(R.id.tvClientNameConfirm)).getText().toString();
+    }
+
     @Test
-    public void reachingAClientsPlaceNotifiesAndLeavingIsNoticed() {
+    public void reachingClientsPlacesNotifiesAndLeavingIsNoticed() {
+        // Arthur lives up the street from Margaret, and the worker also visits Jack between them.
+        JsonObject jack = server.state().find("visits", "shiftID", "5102").deepCopy();
+        jack.addProperty("shiftID", "5103");
+        jack.addProperty("clientUserID", "106");
+        jack.addProperty("clientName", "Jack Brown");
+        server.state().list("visits").add(jack);
+        placeAt("106", -33.7964);
+        placeAt("107", -33.7959);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         GeofenceHelper.ourInstance = null;
         Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor(() -> AutoCheckingHelper.getInstance(context).getClientLocationList().size() == 2);
+        waitFor(() -> AutoCheckingHelper.getInstance(context).getClientLocationList().size() == 3);
 
-        moveTo(-33.7968, 151.1831, 1);
+        // Within all three places: each notification opens the check-in for its client.
+        moveTo(-33.7964, 151.1831, 1);
         NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        Intent open = shadowOf(shadowOf(notifications).getNotification(101).contentIntent).getSavedIntent();
-        OnArrivalActivity activity = arrive(open);
-        assertEquals("Margaret Wilson", ((TextView) current(activity, "101").findViewById(R.id.tvClientNameConfirm)).getText().toString());
-        assertNull(shadowOf(notifications).getNotification(101));
+        OnArrivalActivity activity = null;
+        for (int id : new int[]{101, 106, 107}) {
+            activity = arrive(shadowOf(shadowOf(notifications).getNotification(id).contentIntent).getSavedIntent());
+            assertNull(shadowOf(notifications).getNotification(id));
+        }
+        assertEquals("Arthur Bell", name(current(activity, "107")));
 
-        moveTo(-33.7000, 151.1831, 3);
-        assertEquals("com.fenlano.android.hayyloapp.GEOFENCE_EXIT_LOCATION",
-                shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0).getAction());
-        // Inside no client's place any more: the on-arrival screen closes.
+        // Margaret's place left, two remain: the worker picks the client (Jack, Arthur).
+        moveTo(-33.7956, 151.1831, 3);
+        pick(current(activity, "MultySelectFragment").findViewById(R.id.locationRecycleView), 1);
+        assertEquals("Arthur Bell", name(current(activity, "107")));
+
+        // Jack's place left too: the check-in is offered for the one that remains, and goes through.
+        moveTo(-33.7952, 151.1831, 5);
+        View confirm = current(activity, "OnArrivalConfirmFragment");
+        assertEquals("Arthur Bell", name(confirm));
+        confirm.findViewById(R.id.btnConfirm).performClick();
+        waitFor(() -> server.state().list("checkins").size() == 1);
+        assertEquals("107", State.str(server.state().list("checkins").get(0).getAsJsonObject(), "clientID"));
         assertTrue(activity.isFinishing());
     }
 

@@ -5,14 +5,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.fenlano.android.hayyloapp.activity.MainActivity;
+import com.fenlano.android.hayyloapp.activity.OffersDetailActivity;
 import com.fenlano.android.hayyloapp.activity.RequestDetailWorkerActivity;
+import com.fenlano.android.hayyloapp.activity.ScheduleWorkerViewClientActivity;
 import com.fenlano.android.hayyloapp.activity.ShiftDetailWorkerActivity;
 import com.fenlano.android.hayyloapp.activity.ShiftMessageActivity;
 import com.fenlano.android.hayyloapp.activity.SplashActivity;
@@ -72,23 +79,35 @@ public class PushTest extends AppTestCase {
         return intent;
     }
 
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     @Test
-    public void workerPushesOpenTheShiftTheMessagesTheRequestAndTheFeed() {
+    public void workerPushesOpenTheShiftTheMessagesTheRequestAndTheTask() {
         signIn("priya@example.com", "worker123");
-        push(Constants.SHIFT_DETAIL_ID, "7001");
-        assertEquals("7001", started(ShiftDetailWorkerActivity.class).getStringExtra(Constants.KEY_TASK_ID_DETAIL));
+        push(Constants.SHIFT_DETAIL_ID, "5002");
+        ShiftDetailWorkerActivity shift = Robolectric.buildActivity(ShiftDetailWorkerActivity.class, started(ShiftDetailWorkerActivity.class)).setup().get();
+        waitFor(() -> "Margaret Wilson".equals(text(shift, R.id.txtCustomer)));
+        assertEquals("12 Albert Avenue, Chatswood", text(shift, R.id.txtAddress));
+        assertEquals(View.VISIBLE, shift.findViewById(R.id.btnSentETA).getVisibility());
+        shift.findViewById(R.id.txtViewDetail).performClick();
+        assertEquals("101", started(ScheduleWorkerViewClientActivity.class).getStringExtra(Constants.KEY_CLIENT_ID));
         push(Constants.NEW_MESSAGE_ID, "5002");
         assertEquals("5002", started(ShiftMessageActivity.class).getStringExtra(Constants.KEY_SHIFT_ID));
         push(Constants.REQUEST_ACCEPTED_ID, "301");
         assertEquals("301", started(RequestDetailWorkerActivity.class).getStringExtra(Constants.KEY_REQUEST_ID));
         shows(push(Constants.MESSAGE_TYPE_WORKER_OBSERVATION, "5002"), ScheduleFragment.class);
-        shows(push(Constants.TASK_DETAIL, "12"), DashboardFragment.class);
+        Fragment feed = push(Constants.TASK_DETAIL, "1").getSupportFragmentManager().findFragmentById(R.id.main_content);
+        TextView task = feed.getChildFragmentManager().findFragmentByTag("TaskFeedDetailFragment").getView().findViewById(R.id.txtShare);
+        waitFor(() -> "Pick up Mum's prescription from the pharmacy".equals(task.getText().toString()));
     }
 
     @Test
-    public void clientPushesOpenTheOffersTheInvoicesAndTheFeed() {
+    public void clientPushesOpenTheOfferTheInvoicesAndTheFeed() {
         signIn("margaret@example.com", "client123");
         shows(push(Constants.NEW_OFFER, "1"), OffersActivitiesFragment.class);
+        assertEquals(1, started(OffersDetailActivity.class).getIntExtra(Constants.OFFER_ID_KEY, -1));
         shows(push(Constants.MESSAGE_TYPE_CLIENT_INVOICES, "9"), FinancialInvoiceFragment.class);
         shows(push(Constants.SOCIAL_FEED, "3"), DashboardFragment.class);
     }

@@ -66,6 +66,16 @@ public class ShiftDetailWorkerActivity extends BaseActivity implements View.OnCl
             loadDetail();
             return;
         }
+        showShift();
+        if (LoginHelper.getInstance().isEnabledWorkerObservation() && !"1".equals(mData.getIsSubmittedObservation())) {
+            loadDetail();
+        }
+        if (form.getBoolean("key_message", false)) {
+            Navigator.openShiftMessageActivity(this, mShiftID);
+        }
+    }
+
+    private void showShift() {
         mShiftID = mData.getShiftID();
         binding.betterViewAnimator.setDisplayedChildId(R.id.lnContainer);
         binding.txtCategory.setText(mData.getServiceName());
@@ -81,12 +91,6 @@ public class ShiftDetailWorkerActivity extends BaseActivity implements View.OnCl
                 && DateUtils.dateToString(new Date(), "yyyy-MM-dd").compareTo(mData.getScheduleDate()) <= 0 ? View.VISIBLE : View.GONE);
         binding.btnSentETA.setOnClickListener(this);
         binding.btnInform.setOnClickListener(this);
-        if (LoginHelper.getInstance().isEnabledWorkerObservation() && !"1".equals(mData.getIsSubmittedObservation())) {
-            loadDetail();
-        }
-        if (form.getBoolean("key_message", false)) {
-            Navigator.openShiftMessageActivity(this, mShiftID);
-        }
     }
 
     private void showDateTime(String date, String shiftTime, float duration) {
@@ -110,11 +114,17 @@ public class ShiftDetailWorkerActivity extends BaseActivity implements View.OnCl
                         return;
                     }
                     ShiftDetailResponse detail = response.getResponse(ShiftDetailResponse.class);
+                    if (mData == null) {
+                        // From a notification: the reply also holds the shift as the schedule has it.
+                        mData = response.getResponse(ScheduleListResponse.ShiftData.class);
+                        showShift();
+                    }
                     binding.betterViewAnimator.setDisplayedChildId(R.id.lnContainer);
                     binding.txtCategory.setText(detail.getService());
                     showDateTime(detail.getShiftStartDate(), detail.getShiftTime(), detail.getDuration());
                     mSurvey = detail.getSurvey();
-                    binding.btnSurvey.setVisibility(mSurvey != null && mData != null ? View.VISIBLE : View.GONE);
+                    binding.btnSurvey.setVisibility(mSurvey != null && LoginHelper.getInstance().isEnabledWorkerObservation()
+                            && !"1".equals(mData.getIsSubmittedObservation()) ? View.VISIBLE : View.GONE);
                 },
                 error -> HandleErrorResponseHelper.getInstance().handleCommonVolleyError(this, error)), "TAG_NAME_GET_REQUESTS_DETAIL");
     }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlano.android.hayyloapp.R;
+import com.fenlano.android.hayyloapp.activity.AbsSubActivity;
 import com.fenlano.android.hayyloapp.adapter.BaseAdapter;
 import com.fenlano.android.hayyloapp.conn.appfront.respone.data.ClientLocationData;
 import com.fenlano.android.hayyloapp.databinding.FragmentMultySelectCrBinding;
@@ -56,7 +57,7 @@ public class MultySelectFragment extends OnArrivalBaseFragment {
             public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
                 ClientLocationData client = clients.get(position);
                 ((TextView) holder.itemView).setText(client.clientName);
-                holder.itemView.setOnClickListener(v -> mActivity.addChildFragment(OnArrivalConfirmFragment.newInstances(1, client)));
+                holder.itemView.setOnClickListener(v -> ((AbsSubActivity) requireActivity()).startFragment(OnArrivalConfirmFragment.newInstances(1, client), client.clientID));
             }
 
             @Override

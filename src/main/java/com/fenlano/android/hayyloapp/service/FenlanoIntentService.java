@@ -69,7 +69,8 @@ public class FenlanoIntentService extends FirebaseMessagingService {
     /**
      * The main-screen entry a notification type opens (Constants' notification types), with the
      * keys by which that entry's screen opens the item: a shift's messages or detail from the
-     * schedule, a request's detail from the requests. Other types open the first entry.
+     * schedule, a request's detail from the requests, a task over the feed, an offer's detail from
+     * the offers. Other types open the first entry.
      */
     static void route(Intent intent, String type, String id) {
         switch (type == null ? 0 : Integer.parseInt(type)) {
@@ -101,6 +102,8 @@ public class FenlanoIntentService extends FirebaseMessagingService {
                 break;
             case Constants.TASK_DETAIL:
             case Constants.TASK_COMPLETE:
+                intent.putExtra(Constants.ARG_KIND_OF_MENU, Constants.MENU_SOCIAL_FEED).putExtra(Constants.KEY_TASK_ID, id);
+                break;
             case Constants.SOCIAL_FEED:
             case Constants.SOCIAL_FEED_RATING:
                 intent.putExtra(Constants.ARG_KIND_OF_MENU, Constants.MENU_SOCIAL_FEED);
@@ -108,7 +111,7 @@ public class FenlanoIntentService extends FirebaseMessagingService {
             case Constants.NEW_OFFER:
             case Constants.CHIP_OFFER:
             case Constants.PAID_OFFER:
-                intent.putExtra(Constants.ARG_KIND_OF_MENU, Constants.MENU_OFFER);
+                intent.putExtra(Constants.ARG_KIND_OF_MENU, Constants.MENU_OFFER).putExtra(Constants.OFFER_ID_KEY, id);
                 break;
             case Constants.MESSAGE_TYPE_CLIENT_INVOICES:
                 intent.putExtra(Constants.ARG_KIND_OF_MENU, Constants.MENU_INVOICE);

@@ -78,7 +78,7 @@ public class GeofenceHelper implements LocationListener {
             if (inside && mInside.add(client.clientID)) {
                 int id = Integer.parseInt(client.clientID);
                 FenlanoIntentService.showNotification(mContext, id,
-                        new Intent(mContext, OnArrivalActivity.class).putExtra("notification_id", id),
+                        new Intent(mContext, OnArrivalActivity.class).putExtra("notification_id", id).putExtra("client_data_extra", client),
                         mContext.getString(R.string.app_name), mContext.getString(R.string.on_arrival_notification, client.clientName));
             } else if (!inside && mInside.remove(client.clientID)) {
                 AutoCheckingHelper.getInstance(mContext).removeCurrentLocation(client.clientID);

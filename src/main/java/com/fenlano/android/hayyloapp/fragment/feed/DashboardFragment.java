@@ -33,6 +33,7 @@ import com.fenlano.android.hayyloapp.fragment.PostDetailFragment;
 import com.fenlano.android.hayyloapp.fragment.tasks.TaskFeedDetailFragment;
 import com.fenlano.android.hayyloapp.service.UploadSocialFeedService;
 import com.fenlano.android.hayyloapp.util.Constants;
+import com.fenlano.android.hayyloapp.util.DataForm;
 import com.fenlano.android.hayyloapp.util.LoginHelper;
 import com.fenlano.android.hayyloapp.util.Navigator;
 import com.fenlano.android.hayyloapp.util.SocialFeedLiveListHelper;
@@ -218,6 +219,12 @@ public class DashboardFragment extends BaseFragment implements DashBoardRouter, 
                 reload();
             }
         });
+        // A task's notification opens that task over the feed.
+        DataForm form = new DataForm(requireActivity().getIntent());
+        if (form.containsKey(Constants.KEY_TASK_ID)) {
+            openTask(form.getString(Constants.KEY_TASK_ID));
+            form.remove(Constants.KEY_TASK_ID);
+        }
     }
 
     @Override

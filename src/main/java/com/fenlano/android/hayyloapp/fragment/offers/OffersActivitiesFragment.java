@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.android.volley.Request;
 import com.fenlano.android.hayyloapp.FenlanoView;
 import com.fenlano.android.hayyloapp.R;
+import com.fenlano.android.hayyloapp.activity.OffersDetailActivity;
 import com.fenlano.android.hayyloapp.adapter.items.OfferItem;
 import com.fenlano.android.hayyloapp.conn.GsonRequest;
 import com.fenlano.android.hayyloapp.conn.HttpSharedPreference;
@@ -17,7 +18,10 @@ import com.fenlano.android.hayyloapp.conn.appfront.respone.ResponseContainer;
 import com.fenlano.android.hayyloapp.conn.appfront.respone.data.Offer;
 import com.fenlano.android.hayyloapp.databinding.FragmentOffersAndActiviesBinding;
 import com.fenlano.android.hayyloapp.fragment.BaseFragment;
+import com.fenlano.android.hayyloapp.util.Constants;
+import com.fenlano.android.hayyloapp.util.DataForm;
 import com.fenlano.android.hayyloapp.util.LoginHelper;
+import com.fenlano.android.hayyloapp.util.Navigator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,6 +58,12 @@ public class OffersActivitiesFragment extends BaseFragment implements FenlanoVie
         binding.recyclerView.setAdapter(mAdapter);
         binding.swRefreshLayout.setOnRefreshListener(this::loadOffers);
         loadOffers();
+        // An offer's notification opens that offer over the list.
+        DataForm form = new DataForm(requireActivity().getIntent());
+        if (form.containsKey(Constants.OFFER_ID_KEY)) {
+            Navigator.openOfferDetailActivity(mContext, Integer.parseInt(form.getString(Constants.OFFER_ID_KEY)), null, OffersDetailActivity.OFFER_DETAIL_SCREEN);
+            form.remove(Constants.OFFER_ID_KEY);
+        }
     }
 
     private void loadOffers() {
