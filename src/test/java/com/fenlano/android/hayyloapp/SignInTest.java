@@ -19,7 +19,9 @@ import androidx.fragment.app.Fragment;
 
 import com.fenlano.android.hayyloapp.activity.LoginActivity;
 import com.fenlano.android.hayyloapp.activity.MainActivity;
+import com.fenlano.android.hayyloapp.activity.QuickRequestActivity;
 import com.fenlano.android.hayyloapp.activity.SplashActivity;
+import com.fenlano.android.hayyloapp.activity.WorkerSetupActivity;
 import com.fenlano.android.hayyloapp.activity.reminders.UserAddProfileActivity;
 import com.fenlano.android.hayyloapp.adapter.LeftMenuAdapter;
 import com.fenlano.android.hayyloapp.adapter.data.LeftMenuData;
@@ -185,6 +187,20 @@ public class SignInTest extends AppTestCase {
         next(MainActivity.class);
         assertEquals("jack@example.com", State.str(server.state().user(106), "email"));
         assertEquals(106, LoginHelper.userId());
+    }
+
+    @Test
+    public void firstLoginIsRoutedOnlyOnce() {
+        server.state().user(101).addProperty("isFirstLogin", 1);
+        server.state().user(103).addProperty("isFirstLogin", 1);
+        LoginActivity login = openLogin();
+        start(login);
+        signInByEmail(login, "margaret@example.com", "client123");
+        next(QuickRequestActivity.class);
+        signInByEmail(login, "priya@example.com", "worker123");
+        next(WorkerSetupActivity.class);
+        waitFor(() -> server.state().user(101).get("isFirstLogin").getAsInt() == 0
+                && server.state().user(103).get("isFirstLogin").getAsInt() == 0);
     }
 
     @Test

@@ -248,6 +248,7 @@ public class LoginActivity extends BrainTreePaymentsActivity {
                                     if (UiUtils.isClientOrFaf()) {
                                         if (LoginHelper.isFirstLogin() && LoginHelper.getInstance().isRequest()) {
                                             Navigator.openQuickRequestActivity(LoginActivity.this);
+                                            callUserUpdateLogged();
                                         } else {
                                             Navigator.openMainActivity(LoginActivity.this);
                                         }
@@ -256,6 +257,7 @@ public class LoginActivity extends BrainTreePaymentsActivity {
                                         // check if user is worker => navigate
                                         if (user.getUserType() == 4 && user.isFirstLogin()) {
                                             Navigator.openWorkerSetupActivity(LoginActivity.this);
+                                            callUserUpdateLogged();
                                             finish();
                                         } else {
                                             if (user.isRequest() && user.isShowPaymentInfo()) {
