@@ -37,6 +37,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,11 +60,20 @@ public class ScheduleTest extends AppTestCase {
         return openSchedule(new Intent(context, MainActivity.class));
     }
 
+    private ActivityController<MainActivity> mainScreen;
+
     /** The main screen opens on the schedule, its first entry. */
     private MainActivity openSchedule(Intent intent) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        mainScreen = Robolectric.buildActivity(MainActivity.class, intent).setup();
         shadowOf(getMainLooper()).idle();
-        return main;
+        return mainScreen.get();
+    }
+
+    /** Navigator's intent (clear top, single top) reaches the main screen already open. */
+    private MainActivity again(Intent intent) {
+        mainScreen.newIntent(intent);
+        shadowOf(getMainLooper()).idle();
+        return mainScreen.get();
     }
 
     private static RecyclerView list(FragmentActivity activity, int frameId, int listId) {
@@ -195,7 +205,7 @@ public class ScheduleTest extends AppTestCase {
         tapDialogButton(reschedule, "INFORM", R.id.btnConfirm);
         assertEquals("15:00", State.str(visit("5001"), "start"));
 
-        main = openSchedule(shadowOf(intake).getNextStartedActivity());
+        main = again(shadowOf(intake).getNextStartedActivity());
         RecyclerView list = schedule(main);
         waitFor(() -> text(row(list, "5001"), R.id.txtDateStart).contains("03:00PM"));
         ServiceIntakeActivity cancel = openVisit(main, list, "5002");
@@ -205,7 +215,7 @@ public class ScheduleTest extends AppTestCase {
         waitFor(() -> shadowOf(cancel).peekNextStartedActivity() != null);
         assertEquals("5", State.str(visit("5002"), "scheduleStatus"));
 
-        RecyclerView after = schedule(openSchedule(shadowOf(cancel).getNextStartedActivity()));
+        RecyclerView after = schedule(again(shadowOf(cancel).getNextStartedActivity()));
         waitFor(() -> context.getString(R.string.status_cancelled).equals(text(row(after, "5002"), R.id.tvStatus)));
     }
 

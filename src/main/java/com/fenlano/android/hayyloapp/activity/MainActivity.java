@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import androidx.core.util.Pair;
 import androidx.core.view.GravityCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.fenlano.android.hayyloapp.BaseLaunchActivity;
 import com.fenlano.android.hayyloapp.R;
@@ -71,6 +73,16 @@ public class MainActivity extends BaseLaunchActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+        // Asked again for a screen (after a change made elsewhere): the screens showing go, so the
+        // named one is made afresh and loads the changed data.
+        FragmentManager fm = getSupportFragmentManager();
+        fm.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        for (int frameId : new int[]{getFrameResourceId(), R.id.main_content_outside_nestedscrollview}) {
+            Fragment shown = fm.findFragmentById(frameId);
+            if (shown != null) {
+                fm.beginTransaction().remove(shown).commitNow();
+            }
+        }
         openMenu(intent);
     }
 
