@@ -22,6 +22,7 @@ import com.fenlano.android.hayyloapp.activity.HelpTechnicalActivity;
 import com.fenlano.android.hayyloapp.activity.InvitePeopleActivity;
 import com.fenlano.android.hayyloapp.activity.MainActivity;
 import com.fenlano.android.hayyloapp.activity.reminders.ActiveClientActivity;
+import com.fenlano.android.hayyloapp.activity.reminders.EditClientActivity;
 import com.fenlano.android.hayyloapp.adapter.LeftMenuAdapter;
 import com.fenlano.android.hayyloapp.adapter.data.LeftMenuData;
 import com.fenlano.android.hayyloapp.conn.appfront.respone.HandleErrorResponseHelper;
@@ -200,7 +201,7 @@ public class ProfileClientHelpTest extends AppTestCase {
     }
 
     @Test
-    public void managerDeletesReminderAndClient() {
+    public void managerEditsClientAndDeletesReminderAndClient() {
         openMain("tom@example.com", "manager123");
         View clients = tapMenu(main.getString(R.string.leftmenu_clients));
         RecyclerView list = clients.findViewById(R.id.recyclerView);
@@ -213,6 +214,12 @@ public class ProfileClientHelpTest extends AppTestCase {
         RecyclerView reminders = client.findViewById(R.id.recyclerView);
         waitFor(() -> rowWithText(reminders, R.id.txtTitle, "GP appointment") != null);
         assertEquals(View.VISIBLE, client.findViewById(R.id.ivEdit).getVisibility());
+        client.findViewById(R.id.ivEdit).performClick();
+        EditClientActivity edit = Robolectric.buildActivity(EditClientActivity.class,
+                shadowOf(client).getNextStartedActivityForResult().intent).setup().get();
+        edit.findViewById(R.id.lnBack).performClick();
+        waitFor(edit::isFinishing);
+        assertEquals(1, server.state().find("clients", "clientID", "1").get("isReminder").getAsInt());
         rowWithText(reminders, R.id.txtTitle, "GP appointment").findViewById(R.id.txtDelete).performClick();
         confirmDelete(client, "dialog_delete_reminder");
         waitFor(() -> rowWithText(reminders, R.id.txtTitle, "GP appointment") == null);

@@ -87,6 +87,7 @@ public class ClientAdapter extends AddButtonAdapter<BindingHolder<AdapterClientR
             intent.putExtra(Constants.Reminder.ARG_CLIENT_EMAIL, client.email);
             intent.putExtra(Constants.Reminder.ARG_CLIENT_PHONE, client.phone);
             intent.putExtra(Constants.Reminder.ARG_CONTACT_NAME, client.contactName);
+            intent.putExtra(Constants.Reminder.ARG_CLIENT_IS_REMINDER, client.isReminder == 1);
             mContext.startActivity(intent);
         });
         row.txtDelete.setOnClickListener(v -> {

@@ -457,6 +457,7 @@ public class Constants {
         public static final String ARG_CLIENT_ID = "arg_client_id";
         public static final String ARG_CLIENT_EMAIL = "arg_client_email";
         public static final String ARG_CLIENT_PHONE = "arg_client_phone";
+        public static final String ARG_CLIENT_IS_REMINDER = "arg_client_is_reminder";
 
         public static final String ARG_REMINDER_ID = "arg_reminder_id";
         public static final String ARG_REMINDER_TITLE = "arg_reminder_title";

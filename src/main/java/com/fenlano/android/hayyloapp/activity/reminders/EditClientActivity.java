@@ -23,6 +23,7 @@ public class EditClientActivity extends AddClientActivity {
         edtContactName.setText(dataForm.getString(Constants.Reminder.ARG_CONTACT_NAME, ""));
         setText(R.id.edtEmail, dataForm.getString(Constants.Reminder.ARG_CLIENT_EMAIL, ""));
         setText(R.id.edtAddMobile, dataForm.getString(Constants.Reminder.ARG_CLIENT_PHONE, ""));
+        swReminder.setChecked(dataForm.getBoolean(Constants.Reminder.ARG_CLIENT_IS_REMINDER));
     }
 
     private void setText(int editTextId, String text) {

@@ -11,7 +11,8 @@ public class ClientListResponse {
     }
 
     /**
-     * One client row: name, contact person, phone and e-mail, and the number of reminders.
+     * One client row: name, contact person, phone and e-mail, the number of reminders, and whether
+     * reminders are on (1).
      */
     public static class ClientData {
         public String clientID;
@@ -20,5 +21,6 @@ public class ClientListResponse {
         public String phone;
         public String email;
         public int countReminder;
+        public int isReminder;
     }
 }
