@@ -262,20 +262,24 @@ public class ScheduleTest extends AppTestCase {
 
     @Test
     public void workerScheduleGroupsVisitsUnderTheirDate() {
+        // A later page has two visits of one date too.
+        visit("5102").addProperty("day", visit("5003").get("day").getAsInt());
         RecyclerView list = schedule(openSchedule("priya@example.com", "worker123"));
-        row(list, "5002");
+        row(list, "5005");
         FlexibleAdapter<?> adapter = (FlexibleAdapter<?>) list.getAdapter();
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < adapter.getItemCount() && !(adapter.getItem(i - 1) instanceof ScheduleItem
-                && ((ScheduleItem) adapter.getItem(i - 1)).getId().equals("5002")); i++) {
+                && ((ScheduleItem) adapter.getItem(i - 1)).getId().equals("5005")); i++) {
             Object item = adapter.getItem(i);
             rows.add(item instanceof ScheduleHeaderItem ? "header"
                     : ((ScheduleItem) item).getId() + "@" + ((ScheduleItem) item).getData().getScheduleDate());
         }
-        String day1 = State.str(visit("5001"), "scheduleDate");
-        String day2 = State.str(visit("5006"), "scheduleDate");
-        String day3 = State.str(visit("5002"), "scheduleDate");
-        assertEquals(Arrays.asList("header", "5001@" + day1, "5101@" + day1, "header", "5006@" + day2, "header", "5002@" + day3), rows);
+        assertEquals(Arrays.asList("header", at("5001"), at("5101"), "header", at("5006"), "header", at("5002"),
+                "header", at("5102"), at("5003"), "header", at("5007"), "header", at("5005")), rows);
+    }
+
+    private String at(String shiftID) {
+        return shiftID + "@" + State.str(visit(shiftID), "scheduleDate");
     }
 
     @Test

@@ -407,9 +407,17 @@ public class ScheduleFragment extends BaseListFragment implements FenlanoView.Ha
         List<AbstractFlexibleItem> newItems = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             List<ScheduleListResponse.ShiftData> lsShiftData = list.get(i).getShiftData();
+            ScheduleHeaderItem header = null;
             for (ScheduleListResponse.ShiftData shiftData : lsShiftData) {
                 shiftData.setScheduleDate(list.get(i).getScheduleDate());
-                newItems.add(new ScheduleItem(shiftData));
+                ScheduleItem item = new ScheduleItem(shiftData);
+                // The shifts of a date share one header object: a later page shows each header
+                // it has not shown yet, so one object per shift would show the date twice.
+                if (header != null) {
+                    item.setHeader(header);
+                }
+                header = item.getHeader();
+                newItems.add(item);
             }
         }
         return newItems;
