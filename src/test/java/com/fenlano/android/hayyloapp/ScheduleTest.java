@@ -37,6 +37,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,11 +60,20 @@ public class ScheduleTest extends AppTestCase {
         return openSchedule(new Intent(context, MainActivity.class));
     }
 
+    private ActivityController<MainActivity> mainScreen;
+
     /** The main screen opens on the schedule, its first entry. */
     private MainActivity openSchedule(Intent intent) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        mainScreen = Robolectric.buildActivity(MainActivity.class, intent).setup();
         shadowOf(getMainLooper()).idle();
-        return main;
+        return mainScreen.get();
+    }
+
+    /** Navigator's intent (clear top, single top) reaches the main screen already open. */
+    private MainActivity again(Intent intent) {
+        mainScreen.newIntent(intent);
+        shadowOf(getMainLooper()).idle();
+        return mainScreen.get();
     }
 
     private static RecyclerView list(FragmentActivity activity, int frameId, int listId) {
@@ -195,7 +205,7 @@ public class ScheduleTest extends AppTestCase {
         tapDialogButton(reschedule, "INFORM", R.id.btnConfirm);
         assertEquals("15:00", State.str(visit("5001"), "start"));
 
-        main = openSchedule(shadowOf(intake).getNextStartedActivity());
+        main = again(shadowOf(intake).getNextStartedActivity());
         RecyclerView list = schedule(main);
         waitFor(() -> text(row(list, "5001"), R.id.txtDateStart).contains("03:00PM"));
         ServiceIntakeActivity cancel = openVisit(main, list, "5002");
@@ -205,7 +215,7 @@ public class ScheduleTest extends AppTestCase {
         waitFor(() -> shadowOf(cancel).peekNextStartedActivity() != null);
         assertEquals("5", State.str(visit("5002"), "scheduleStatus"));
 
-        RecyclerView after = schedule(openSchedule(shadowOf(cancel).getNextStartedActivity()));
+        RecyclerView after = schedule(again(shadowOf(cancel).getNextStartedActivity()));
         waitFor(() -> context.getString(R.string.status_cancelled).equals(text(row(after, "5002"), R.id.tvStatus)));
     }
 
@@ -252,20 +262,24 @@ public class ScheduleTest extends AppTestCase {
 
     @Test
     public void workerScheduleGroupsVisitsUnderTheirDate() {
+        // A later page has two visits of one date too.
+        visit("5102").addProperty("day", visit("5003").get("day").getAsInt());
         RecyclerView list = schedule(openSchedule("priya@example.com", "worker123"));
-        row(list, "5002");
+        row(list, "5005");
         FlexibleAdapter<?> adapter = (FlexibleAdapter<?>) list.getAdapter();
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < adapter.getItemCount() && !(adapter.getItem(i - 1) instanceof ScheduleItem
-                && ((ScheduleItem) adapter.getItem(i - 1)).getId().equals("5002")); i++) {
+                && ((ScheduleItem) adapter.getItem(i - 1)).getId().equals("5005")); i++) {
             Object item = adapter.getItem(i);
             rows.add(item instanceof ScheduleHeaderItem ? "header"
                     : ((ScheduleItem) item).getId() + "@" + ((ScheduleItem) item).getData().getScheduleDate());
         }
-        String day1 = State.str(visit("5001"), "scheduleDate");
-        String day2 = State.str(visit("5006"), "scheduleDate");
-        String day3 = State.str(visit("5002"), "scheduleDate");
-        assertEquals(Arrays.asList("header", "5001@" + day1, "5101@" + day1, "header", "5006@" + day2, "header", "5002@" + day3), rows);
+        assertEquals(Arrays.asList("header", at("5001"), at("5101"), "header", at("5006"), "header", at("5002"),
+                "header", at("5102"), at("5003"), "header", at("5007"), "header", at("5005")), rows);
+    }
+
+    private String at(String shiftID) {
+        return shiftID + "@" + State.str(visit(shiftID), "scheduleDate");
     }
 
     @Test
