@@ -174,9 +174,9 @@ public class OnArrivalSurveyTest extends AppTestCase {
         View confirm = current(activity, "OnArrivalConfirmFragment");
         assertEquals("Arthur Bell", name(confirm));
         confirm.findViewById(R.id.btnConfirm).performClick();
-        waitFor(() -> server.state().list("checkins").size() == 1);
+        OnArrivalActivity checkedIn = activity;
+        waitFor(checkedIn::isFinishing);
         assertEquals("107", State.str(server.state().list("checkins").get(0).getAsJsonObject(), "clientID"));
-        assertTrue(activity.isFinishing());
     }
 
     @Test
