@@ -194,7 +194,7 @@ public class OnArrivalSurveyTest extends AppTestCase {
     }
 
     private static void pick(RecyclerView options, int position) {
-        // A row may fill the screen: bring the one wanted into view.
+        // Bring the row wanted into view.
         options.scrollToPosition(position);
         options.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));

@@ -3,6 +3,7 @@ package com.fenlano.android.hayyloapp;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenlano.android.hayyloapp.activity.HelpTechnicalActivity;
 import com.fenlano.android.hayyloapp.activity.InvitePeopleActivity;
 import com.fenlano.android.hayyloapp.activity.MainActivity;
+import com.fenlano.android.hayyloapp.activity.ShiftTaskDocumentActivity;
 import com.fenlano.android.hayyloapp.activity.reminders.ActiveClientActivity;
 import com.fenlano.android.hayyloapp.adapter.LeftMenuAdapter;
 import com.fenlano.android.hayyloapp.adapter.data.LeftMenuData;
@@ -139,6 +141,15 @@ public class ProfileClientHelpTest extends AppTestCase {
         assertEquals("David Wilson", text(profile, R.id.txtPrimaryContact));
         assertEquals("14 Wattle Street, Ryde NSW 2112", text(profile, R.id.txtAddress));
         assertEquals(View.VISIBLE, profile.findViewById(R.id.layoutMenuDocument).getVisibility());
+        profile.findViewById(R.id.layoutMenuDocument).performClick();
+        ShiftTaskDocumentActivity documents = Robolectric.buildActivity(ShiftTaskDocumentActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView rows = documents.findViewById(R.id.recycler_view);
+        waitFor(() -> rowWithText(rows, R.id.txtTitle, "Invoice March 2026") != null);
+        // The row itself is tapped, as a finger would, not a view inside it.
+        rowWithText(rows, R.id.txtTitle, "Invoice March 2026").performClick();
+        shadowOf(getMainLooper()).idle();
+        assertNotNull(documents.getSupportFragmentManager().findFragmentByTag("PDFViewDialog"));
 
         profile.findViewById(R.id.btnEdit).performClick();
         ((EditText) profile.findViewById(R.id.edtAboutMe)).setText("Margaret loves her garden.");

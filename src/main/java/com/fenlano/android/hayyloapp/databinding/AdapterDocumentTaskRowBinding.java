@@ -9,15 +9,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenlano.android.hayyloapp.R;
 
 /**
- * The LinearLayout root differs from layoutRoot, which is a ConstraintLayout found by ID beneath
- * it.
+ * The LinearLayout root is also layoutRoot, so a click set on layoutRoot covers the whole row.
  */
 public final class AdapterDocumentTaskRowBinding implements ViewBinding {
   @NonNull
@@ -27,7 +25,7 @@ public final class AdapterDocumentTaskRowBinding implements ViewBinding {
   public final ImageView imgCheck;
 
   @NonNull
-  public final ConstraintLayout layoutRoot;
+  public final LinearLayout layoutRoot;
 
   @NonNull
   public final TextView txtTitle;
@@ -36,7 +34,7 @@ public final class AdapterDocumentTaskRowBinding implements ViewBinding {
   public final TextView txtUpdateDate;
 
   private AdapterDocumentTaskRowBinding(@NonNull LinearLayout rootView,
-      @NonNull ImageView imgCheck, @NonNull ConstraintLayout layoutRoot,
+      @NonNull ImageView imgCheck, @NonNull LinearLayout layoutRoot,
       @NonNull TextView txtTitle, @NonNull TextView txtUpdateDate) {
     this.rootView = rootView;
     this.imgCheck = imgCheck;
@@ -74,21 +72,16 @@ public final class AdapterDocumentTaskRowBinding implements ViewBinding {
     // On the first missing view, id holds its resource ID for the error message.
     int id;
     missingId: {
-      // The order imgCheck, layoutRoot, txtTitle, txtUpdateDate decides which ID the error names
-      // when several are missing.
+      // The order imgCheck, txtTitle, txtUpdateDate decides which ID the error names when several
+      // are missing.
       id = R.id.imgCheck;
       ImageView imgCheck = ViewBindings.findChildViewById(rootView, id);
       if (imgCheck == null) {
         break missingId;
       }
 
-      // The view with this ID must be a ConstraintLayout; a view of another type there throws
-      // ClassCastException on assignment.
-      id = R.id.layoutRoot;
-      ConstraintLayout layoutRoot = ViewBindings.findChildViewById(rootView, id);
-      if (layoutRoot == null) {
-        break missingId;
-      }
+      // layoutRoot is the root itself, which findChildViewById does not search.
+      LinearLayout layoutRoot = (LinearLayout) rootView;
 
       id = R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
