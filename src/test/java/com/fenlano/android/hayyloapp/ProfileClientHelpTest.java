@@ -147,8 +147,10 @@ public class ProfileClientHelpTest extends AppTestCase {
                 shadowOf(main).getNextStartedActivity()).setup().get();
         RecyclerView rows = documents.findViewById(R.id.recycler_view);
         waitFor(() -> rowWithText(rows, R.id.txtTitle, "Invoice March 2026") != null);
-        // The row itself is tapped, as a finger would, not a view inside it.
-        rowWithText(rows, R.id.txtTitle, "Invoice March 2026").performClick();
+        // A finger on the row lands on its container, which takes the row's whole height.
+        View row = rowWithText(rows, R.id.txtTitle, "Invoice March 2026");
+        assertEquals(row.getHeight(), row.findViewById(R.id.layoutRoot).getHeight());
+        row.findViewById(R.id.layoutRoot).performClick();
         shadowOf(getMainLooper()).idle();
         assertNotNull(documents.getSupportFragmentManager().findFragmentByTag("PDFViewDialog"));
 

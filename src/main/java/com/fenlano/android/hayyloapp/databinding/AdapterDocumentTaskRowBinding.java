@@ -9,13 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenlano.android.hayyloapp.R;
 
 /**
- * The LinearLayout root is also layoutRoot, so a click set on layoutRoot covers the whole row.
+ * The LinearLayout root differs from layoutRoot, which is a ConstraintLayout found by ID beneath
+ * it.
  */
 public final class AdapterDocumentTaskRowBinding implements ViewBinding {
   @NonNull
@@ -25,7 +27,7 @@ public final class AdapterDocumentTaskRowBinding implements ViewBinding {
   public final ImageView imgCheck;
 
   @NonNull
-  public final LinearLayout layoutRoot;
+  public final ConstraintLayout layoutRoot;
 
   @NonNull
   public final TextView txtTitle;
@@ -34,7 +36,7 @@ public final class AdapterDocumentTaskRowBinding implements ViewBinding {
   public final TextView txtUpdateDate;
 
   private AdapterDocumentTaskRowBinding(@NonNull LinearLayout rootView,
-      @NonNull ImageView imgCheck, @NonNull LinearLayout layoutRoot,
+      @NonNull ImageView imgCheck, @NonNull ConstraintLayout layoutRoot,
       @NonNull TextView txtTitle, @NonNull TextView txtUpdateDate) {
     this.rootView = rootView;
     this.imgCheck = imgCheck;
@@ -72,16 +74,21 @@ public final class AdapterDocumentTaskRowBinding implements ViewBinding {
     // On the first missing view, id holds its resource ID for the error message.
     int id;
     missingId: {
-      // The order imgCheck, txtTitle, txtUpdateDate decides which ID the error names when several
-      // are missing.
+      // The order imgCheck, layoutRoot, txtTitle, txtUpdateDate decides which ID the error names
+      // when several are missing.
       id = R.id.imgCheck;
       ImageView imgCheck = ViewBindings.findChildViewById(rootView, id);
       if (imgCheck == null) {
         break missingId;
       }
 
-      // layoutRoot is the root itself, which findChildViewById does not search.
-      LinearLayout layoutRoot = (LinearLayout) rootView;
+      // The view with this ID must be a ConstraintLayout; a view of another type there throws
+      // ClassCastException on assignment.
+      id = R.id.layoutRoot;
+      ConstraintLayout layoutRoot = ViewBindings.findChildViewById(rootView, id);
+      if (layoutRoot == null) {
+        break missingId;
+      }
 
       id = R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
