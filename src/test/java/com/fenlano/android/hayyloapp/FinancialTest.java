@@ -14,6 +14,7 @@ import android.content.res.Resources;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.core.util.Pair;
@@ -239,6 +240,8 @@ public class FinancialTest extends AppTestCase {
         assertEquals("Commonwealth Home Support", text(budget, R.id.txtBudgetName));
         assertEquals("$1,776.30", text(budget, R.id.txtAvailableBudget));
         assertEquals("$623.70 of $2,400.00 used", text(budget, R.id.txtTotalBudget));
+        // The used share as a bar: 623.70 of 2,400.00 is 25 per cent (an indeterminate spinner keeps 0).
+        assertEquals(25, ((ProgressBar) budget.findViewById(R.id.progressBar)).getProgress());
 
         RecyclerView list = page(financial, FinancialHistoryFragment.class).getView().findViewById(R.id.recyclerview);
         List<String> names = new ArrayList<>();

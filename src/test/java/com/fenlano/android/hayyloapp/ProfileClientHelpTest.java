@@ -11,6 +11,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -248,9 +250,14 @@ public class ProfileClientHelpTest extends AppTestCase {
         settings.findViewById(R.id.switchNotification).performClick();
         waitFor(() -> !LoginHelper.isChangeNotification());
         assertEquals("0", profileField(101, "isChangeNotification"));
+        View label = settings.findViewById(R.id.txtNotification), toggle = settings.findViewById(R.id.switchNotification);
+        assertTrue(label.getParent() == toggle.getParent() && label.getRight() <= toggle.getLeft());
 
         View help = tapMenu(main.getString(R.string.title_help));
         waitFor(() -> "02 9876 5432".equals(text(help, R.id.txtPhone)));
+        Spanned question = (Spanned) ((TextView) help.findViewById(R.id.txtContent)).getText();
+        StyleSpan bold = question.getSpans(0, question.length(), StyleSpan.class)[0];
+        assertEquals(" Carrington Home Care ", question.subSequence(question.getSpanStart(bold), question.getSpanEnd(bold)).toString());
         help.findViewById(R.id.txtTechnicalSupport).performClick();
         HelpTechnicalActivity support = Robolectric.buildActivity(HelpTechnicalActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
