@@ -20,6 +20,7 @@ import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -249,6 +250,7 @@ public class FeedTaskTest extends AppTestCase {
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
         shadowOf(viewer.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        assertTrue(((ImageView) viewer.findViewById(R.id.imgDownload)).getDrawable() != null);
         viewer.findViewById(R.id.imgDownload).performClick();
         String appName = viewer.getString(R.string.app_name);
         waitFor(() -> viewer.getString(R.string.image_download_success, appName).equals(ShadowToast.getTextOfLatestToast()));

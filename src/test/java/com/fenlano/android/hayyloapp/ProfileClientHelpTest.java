@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -203,6 +204,8 @@ public class ProfileClientHelpTest extends AppTestCase {
     public void managerDeletesReminderAndClient() {
         openMain("tom@example.com", "manager123");
         View clients = tapMenu(main.getString(R.string.leftmenu_clients));
+        // The toolbar's drawer and add-client buttons show a picture to tap.
+        assertTrue(main.binding.iconMenu.getDrawable() != null && main.binding.menuDashboard.getDrawable() != null);
         RecyclerView list = clients.findViewById(R.id.recyclerView);
         waitFor(() -> rowWithText(list, R.id.txtName, "Arthur Bell") != null);
         assertEquals("2 reminder(s)", text(rowWithText(list, R.id.txtName, "Margaret Wilson"), R.id.txtCountReminder));
@@ -213,6 +216,8 @@ public class ProfileClientHelpTest extends AppTestCase {
         RecyclerView reminders = client.findViewById(R.id.recyclerView);
         waitFor(() -> rowWithText(reminders, R.id.txtTitle, "GP appointment") != null);
         assertEquals(View.VISIBLE, client.findViewById(R.id.ivEdit).getVisibility());
+        assertTrue(((ImageView) client.findViewById(R.id.ivEdit)).getDrawable() != null
+                && ((ImageView) client.findViewById(R.id.ivAddReminder)).getDrawable() != null);
         rowWithText(reminders, R.id.txtTitle, "GP appointment").findViewById(R.id.txtDelete).performClick();
         confirmDelete(client, "dialog_delete_reminder");
         waitFor(() -> rowWithText(reminders, R.id.txtTitle, "GP appointment") == null);

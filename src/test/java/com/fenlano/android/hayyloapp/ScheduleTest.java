@@ -215,6 +215,7 @@ public class ScheduleTest extends AppTestCase {
         row(schedule(main), "5101").performClick();
         ShiftDetailWorkerActivity shift = Robolectric.buildActivity(ShiftDetailWorkerActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals(shift.getString(R.string.button_view_schedule), text(shift.getWindow().getDecorView(), R.id.txtViewDetail));
         shift.findViewById(R.id.txtViewDetail).performClick();
         ScheduleWorkerViewClientActivity client = Robolectric.buildActivity(ScheduleWorkerViewClientActivity.class,
                 shadowOf(shift).getNextStartedActivity()).setup().get();

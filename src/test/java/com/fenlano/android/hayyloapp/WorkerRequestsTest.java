@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -433,6 +434,7 @@ public class WorkerRequestsTest extends AppTestCase {
         RequestDetailWorkerActivity detail = openDetail(1, "Garden tidy-up");
         screen(detail).getView().findViewById(R.id.request_map_overlay).performClick();
         FullMapActivity map = Robolectric.buildActivity(FullMapActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        assertTrue(((ImageView) map.findViewById(R.id.full_map_back_btn)).getDrawable() != null);
         WebView page = (WebView) ((ViewGroup) map.findViewById(R.id.purchaseLogin)).getChildAt(0);
         assertEquals(server.state().find("workerRequests", "requestID", "502").get("mapUrl").getAsString(), shadowOf(page).getLastLoadedUrl());
     }
