@@ -16,6 +16,7 @@ import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -219,6 +220,8 @@ public class ProfileClientHelpTest extends AppTestCase {
     public void managerEditsClientAndDeletesReminderAndClient() {
         openMain("tom@example.com", "manager123");
         View clients = tapMenu(main.getString(R.string.leftmenu_clients));
+        // The toolbar's drawer and add-client buttons show a picture to tap.
+        assertTrue(main.binding.iconMenu.getDrawable() != null && main.binding.menuDashboard.getDrawable() != null);
         RecyclerView list = clients.findViewById(R.id.recyclerView);
         waitFor(() -> rowWithText(list, R.id.txtName, "Arthur Bell") != null);
         assertEquals("2 reminder(s)", text(rowWithText(list, R.id.txtName, "Margaret Wilson"), R.id.txtCountReminder));
@@ -229,6 +232,8 @@ public class ProfileClientHelpTest extends AppTestCase {
         RecyclerView reminders = client.findViewById(R.id.recyclerView);
         waitFor(() -> rowWithText(reminders, R.id.txtTitle, "GP appointment") != null);
         assertEquals(View.VISIBLE, client.findViewById(R.id.ivEdit).getVisibility());
+        assertTrue(((ImageView) client.findViewById(R.id.ivEdit)).getDrawable() != null
+                && ((ImageView) client.findViewById(R.id.ivAddReminder)).getDrawable() != null);
         client.findViewById(R.id.ivEdit).performClick();
         EditClientActivity edit = Robolectric.buildActivity(EditClientActivity.class,
                 shadowOf(client).getNextStartedActivityForResult().intent).setup().get();
