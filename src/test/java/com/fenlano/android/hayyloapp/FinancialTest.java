@@ -241,7 +241,10 @@ public class FinancialTest extends AppTestCase {
         assertEquals("$1,776.30", text(budget, R.id.txtAvailableBudget));
         assertEquals("$623.70 of $2,400.00 used", text(budget, R.id.txtTotalBudget));
         // The used share as a bar: 623.70 of 2,400.00 is 25 per cent (an indeterminate spinner keeps 0).
-        assertEquals(25, ((ProgressBar) budget.findViewById(R.id.progressBar)).getProgress());
+        // It stays shown when the main screen's loading ends.
+        ProgressBar bar = budget.findViewById(R.id.progressBar);
+        assertEquals(25, bar.getProgress());
+        assertTrue(bar.isShown() && bar.getHeight() > 0);
 
         RecyclerView list = page(financial, FinancialHistoryFragment.class).getView().findViewById(R.id.recyclerview);
         List<String> names = new ArrayList<>();
