@@ -4,14 +4,11 @@ package com.cardinalcommerce.shared.userinterfaces;
 /**
  * The look of a challenge screen's labels.
  */
-public class LabelCustomization {
+public class LabelCustomization extends Customization {
 
     private String headingTextColor;
     private String headingTextFontName;
     private int headingTextFontSize;
-    private String textColor;
-    private String textFontName;
-    private int textFontSize;
 
     public String getHeadingTextColor() {
         return headingTextColor;
@@ -35,29 +32,5 @@ public class LabelCustomization {
 
     public void setHeadingTextFontSize(int headingTextFontSize) {
         this.headingTextFontSize = headingTextFontSize;
-    }
-
-    public String getTextColor() {
-        return textColor;
-    }
-
-    public void setTextColor(String textColor) {
-        this.textColor = textColor;
-    }
-
-    public String getTextFontName() {
-        return textFontName;
-    }
-
-    public void setTextFontName(String textFontName) {
-        this.textFontName = textFontName;
-    }
-
-    public int getTextFontSize() {
-        return textFontSize;
-    }
-
-    public void setTextFontSize(int textFontSize) {
-        this.textFontSize = textFontSize;
     }
 }

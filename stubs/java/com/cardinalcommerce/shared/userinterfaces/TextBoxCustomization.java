@@ -4,14 +4,11 @@ package com.cardinalcommerce.shared.userinterfaces;
 /**
  * The look of a challenge screen's text box.
  */
-public class TextBoxCustomization {
+public class TextBoxCustomization extends Customization {
 
     private String borderColor;
     private int borderWidth;
     private int cornerRadius;
-    private String textColor;
-    private String textFontName;
-    private int textFontSize;
 
     public String getBorderColor() {
         return borderColor;
@@ -35,29 +32,5 @@ public class TextBoxCustomization {
 
     public void setCornerRadius(int cornerRadius) {
         this.cornerRadius = cornerRadius;
-    }
-
-    public String getTextColor() {
-        return textColor;
-    }
-
-    public void setTextColor(String textColor) {
-        this.textColor = textColor;
-    }
-
-    public String getTextFontName() {
-        return textFontName;
-    }
-
-    public void setTextFontName(String textFontName) {
-        this.textFontName = textFontName;
-    }
-
-    public int getTextFontSize() {
-        return textFontSize;
-    }
-
-    public void setTextFontSize(int textFontSize) {
-        this.textFontSize = textFontSize;
     }
 }

@@ -4,14 +4,11 @@ package com.cardinalcommerce.shared.userinterfaces;
 /**
  * The look of a challenge screen's toolbar.
  */
-public class ToolbarCustomization {
+public class ToolbarCustomization extends Customization {
 
     private String backgroundColor;
     private String buttonText;
     private String headerText;
-    private String textColor;
-    private String textFontName;
-    private int textFontSize;
 
     public String getBackgroundColor() {
         return backgroundColor;
@@ -35,29 +32,5 @@ public class ToolbarCustomization {
 
     public void setHeaderText(String headerText) {
         this.headerText = headerText;
-    }
-
-    public String getTextColor() {
-        return textColor;
-    }
-
-    public void setTextColor(String textColor) {
-        this.textColor = textColor;
-    }
-
-    public String getTextFontName() {
-        return textFontName;
-    }
-
-    public void setTextFontName(String textFontName) {
-        this.textFontName = textFontName;
-    }
-
-    public int getTextFontSize() {
-        return textFontSize;
-    }
-
-    public void setTextFontSize(int textFontSize) {
-        this.textFontSize = textFontSize;
     }
 }
