@@ -180,8 +180,11 @@ public class ProfileClientHelpTest extends AppTestCase {
         ((EditText) activity.findViewById(R.id.edtPhone)).setText("+61 412 000 111");
         activity.findViewById(R.id.btnInvite).performClick();
         waitFor(() -> server.state().find("invitedPeople", "phone", "0412000111") != null);
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertTrue(activity.isFinishing());
+        // The success dialog closes the form a moment after the reply, which may still be on its way.
+        waitFor(() -> {
+            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+            return activity.isFinishing();
+        });
 
         shadowOf(main).receiveResult(form, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
         waitFor(() -> rowWithText(people, R.id.txtName, "Ann Lee") != null);
