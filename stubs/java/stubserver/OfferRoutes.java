@@ -78,7 +78,7 @@ final class OfferRoutes {
             throw new StubServer.Refusal(String.format(Locale.US, "Only $%.2f is left to fund this offer.", left));
         }
         if (!QuickRequestRoutes.charge(QuickRequestRoutes.card(call))) {
-            throw new StubServer.Refusal("Your card was declined. Please update your payment details.");
+            throw new StubServer.Refusal(QuickRequestRoutes.DECLINED);
         }
         offer.addProperty("totalChipped", offer.get("totalChipped").getAsFloat() + amount);
         JsonObject chip = new JsonObject();

@@ -23,6 +23,8 @@ final class QuickRequestRoutes {
     private static final String[] TIMES = {"09:00:00", "13:00:00", "17:00:00"};
     /** Visits booked for a repeating frequency (position 1 weekly, 2 fortnightly). */
     private static final int REPEATS = 4;
+    /** The refusal of a charge that the card on file declines (retried payments, offers). */
+    static final String DECLINED = "Your card was declined. Please update your payment details.";
 
     private QuickRequestRoutes() {
     }
@@ -137,7 +139,7 @@ final class QuickRequestRoutes {
             throw new StubServer.Refusal("There is no failed payment to retry.");
         }
         if (!charge(card(call))) {
-            throw new StubServer.Refusal("Your card was declined. Please update your payment details.");
+            throw new StubServer.Refusal(DECLINED);
         }
         for (JsonElement visit : failed) {
             visit.getAsJsonObject().addProperty("shiftStatus", "4");
