@@ -340,6 +340,7 @@ public abstract class BaseFragmentActivity extends BaseActivity implements OnLis
             ((FenlanoView.HasProfile) mCurrentFragment).uploadImage(Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP), "image/jpeg");
         } catch (Exception e) {
             e.printStackTrace();
+            DialogFactory.showAlertDialogOk(this, "The image could not be read.");
         }
     }
 }
