@@ -151,7 +151,10 @@ public abstract class AbsSubActivity extends BaseActivity implements TabletMenuF
 
     public void setSubTitleActionBar(String title) {
         // A null or empty subtitle hides the line instead of leaving blank space.
-        if (txtNoteActionBar == null || TextUtils.isEmpty(title)) {
+        if (txtNoteActionBar == null) {
+            return;
+        }
+        if (TextUtils.isEmpty(title)) {
             txtNoteActionBar.setVisibility(View.GONE);
         } else {
             txtNoteActionBar.setVisibility(View.VISIBLE);
@@ -224,6 +227,8 @@ public abstract class AbsSubActivity extends BaseActivity implements TabletMenuF
         if (fragment instanceof FenlanoView.HasActionBarNormal
                 || fragment instanceof FenlanoView.HasActionBarSpecial) {
 
+            ivInformation.setVisibility(View.GONE);
+
             // Load title, status for actionbar
             if (fragment instanceof FenlanoView.HasActionBarNormal) {
                 titleActionBar = ((FenlanoView.HasActionBarNormal) fragment).getTitleActionBar();
@@ -268,6 +273,7 @@ public abstract class AbsSubActivity extends BaseActivity implements TabletMenuF
                 // fragment.
                 ivBack.setImageResource(R.drawable.icon_back_worker);
                 ivBack.setColorFilter(null);
+                ivBack.setVisibility(View.VISIBLE);
             }
 
             // On tablets the logo is hidden only for NoUserCompanyLogo fragments. Without the
