@@ -118,7 +118,7 @@ public class ArchivedDocumentsActivity extends BaseActivity implements View.OnCl
                     }
                 }
                 // Shown before the restore call. The list reload that follows a successful restore
-                // dismisses it, and an API error in the restore response dismisses it directly.
+                // dismisses it, and a failed restore dismisses it directly.
                 loadingDialog.show();
                 restoreInvoices(documentIDs);
                 break;
@@ -400,6 +400,7 @@ public class ArchivedDocumentsActivity extends BaseActivity implements View.OnCl
         // Selected positions refer to the current list, so they are cleared before it is replaced
         // by the response.
         mAdapter.clearSelection();
+        btnConfirm.setEnabled(false);
 
         GsonRequest<ResponseContainer> callAPI = new GsonRequest<>(
                 Request.Method.POST,
@@ -438,6 +439,9 @@ public class ArchivedDocumentsActivity extends BaseActivity implements View.OnCl
                         HandleErrorResponseHelper
                                 .getInstance()
                                 .handleCommonVolleyError(getContext(), error);
+                        swRefreshLayout.setRefreshing(false);
+                        if (loadingDialog != null && loadingDialog.isShowing())
+                            loadingDialog.dismiss();
                     }
                 }
         );
@@ -504,6 +508,10 @@ public class ArchivedDocumentsActivity extends BaseActivity implements View.OnCl
                         HandleErrorResponseHelper
                                 .getInstance()
                                 .handleCommonVolleyError(getContext(), error);
+                        if (loadingDialog != null && loadingDialog.isShowing())
+                            loadingDialog.dismiss();
+                        showLayoutButton(false);
+                        showCheckBoxItems(false);
                     }
                 }
         );
