@@ -144,8 +144,8 @@ public class FinancialTransactionActivity extends BaseActivity implements View.O
     }
 
     /**
-     * Posts the budget ID and month. The refresh spinner and loading dialog are cleared only on
-     * the success path, after either the error handler or setupLayout has run.
+     * Posts the budget ID and month. The refresh spinner and loading dialog are cleared on both
+     * the success and the error path.
      */
     public void getTransactionList() {
         mAdapter.clearSelection();
@@ -178,6 +178,10 @@ public class FinancialTransactionActivity extends BaseActivity implements View.O
             public void onErrorResponse(VolleyError error) {
                 HandleErrorResponseHelper.getInstance().handleCommonVolleyError(
                     getContext(), error);
+                swRefreshLayout.setRefreshing(false);
+                if (loadingDialog != null && loadingDialog.isShowing()) {
+                    loadingDialog.dismiss();
+                }
             }
         });
         VolleyHelper.getInstance(getContext()).addToRequestQueue(request, "TAG_NAME_CALL_TAKE_LIST");
@@ -195,17 +199,16 @@ public class FinancialTransactionActivity extends BaseActivity implements View.O
     }
 
     private void setupLayout(HCPTransactionList items) {
-        // When the result is null or has no transactions, mItems is not rebuilt, so the adapter
-        // receives the list from the previous load (null before any load).
+        // When the result is null or has no transactions, the adapter receives an empty list.
         if (null != items && items.transactions.size() > 0) {
             mItems = new ArrayList<>();
-            float total = 0;
+            double total = 0;
             for (int i = 0; i < items.transactions.size(); i++) {
                 HCPTransactionItem item = new HCPTransactionItem(items.transactions.get(i));
                 mItems.add(item);
                 // Amounts arrive as strings. A non-numeric amount throws NumberFormatException,
                 // which the catch in onResponse absorbs.
-                total += Float.valueOf(items.transactions.get(i).amount);
+                total += Double.parseDouble(items.transactions.get(i).amount);
             }
 
             // The pattern groups thousands and keeps two decimals, so a total of 1234.5 reads
@@ -215,6 +218,8 @@ public class FinancialTransactionActivity extends BaseActivity implements View.O
             HCPTransactionTotalItem total_item = new HCPTransactionTotalItem(amount);
             // The total row is always appended after every transaction row.
             mItems.add(total_item);
+        } else {
+            mItems = new ArrayList<>();
         }
 
         mAdapter.updateDataSet(mItems);
