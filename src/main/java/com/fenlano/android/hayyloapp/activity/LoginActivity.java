@@ -159,6 +159,7 @@ public class LoginActivity extends BrainTreePaymentsActivity {
     private void onVerificationSuccess(PhoneAuthCredential phoneAuthCredential) {
         if (!TextUtils.isEmpty(phoneAuthCredential.getSmsCode())) {
             showEnterCodeFragment(false);
+            getSupportFragmentManager().executePendingTransactions();
             EnterCodePhoneFragment fragment = (EnterCodePhoneFragment) getSubmitConfirmationCodeFragment();
             showDialog();
             if (null != fragment) {
@@ -251,6 +252,7 @@ public class LoginActivity extends BrainTreePaymentsActivity {
                                             callUserUpdateLogged();
                                         } else {
                                             Navigator.openMainActivity(LoginActivity.this);
+                                            finish();
                                         }
                                         return;
                                     } else {
@@ -387,7 +389,7 @@ public class LoginActivity extends BrainTreePaymentsActivity {
     }
 
     public void hideDialog() {
-        if (loadingDialog.isShowing()) {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
     }
