@@ -36,7 +36,7 @@ public class OffersDetailActivity extends BrainTreePaymentsActivity implements O
             String mKindOfScreen = getIntent().getStringExtra("arg_kind_of_view");
             // Only CHIP_IN_SCREEN picks ChipInFragment. Any other value, OFFER_DETAIL_SCREEN
             // included, falls through to the detail fragment.
-            switch (mKindOfScreen) {
+            switch (mKindOfScreen == null ? OFFER_DETAIL_SCREEN : mKindOfScreen) {
                 case CHIP_IN_SCREEN:
                     ActivityUtils.startFragment(getSupportFragmentManager(), ChipInFragment.newInstance(mOfferId, mOfferTitle), getFrameResourceId(), false, false);
                     break;
