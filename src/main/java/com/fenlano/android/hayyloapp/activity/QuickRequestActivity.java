@@ -21,8 +21,8 @@ public class QuickRequestActivity extends AbsSubActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // setIntent is not called here, so getFragment still reads the extras the activity was
-        // first started with.
+        // setIntent is called here, so getFragment reads the extras of the new intent.
+        setIntent(intent);
         initLayout();
     }
 
