@@ -32,8 +32,9 @@ public class ServiceIntakeActivity extends AbsSubActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // setIntent is not called here, so initLayout reads the intent the activity was first
-        // started with.
+        // The new intent replaces the one the activity was first started with, so initLayout
+        // reads the shift it carries.
+        setIntent(intent);
         initLayout();
     }
 
