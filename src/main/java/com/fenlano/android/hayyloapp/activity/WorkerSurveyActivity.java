@@ -222,10 +222,14 @@ public class WorkerSurveyActivity extends AbsSubActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    loadingDialog.dismiss();
+                    if (loadingDialog != null) {
+                        loadingDialog.dismiss();
+                    }
                 },
                 error -> {
-                    loadingDialog.dismiss();
+                    if (loadingDialog != null) {
+                        loadingDialog.dismiss();
+                    }
                     HandleErrorResponseHelper.getInstance().handleCommonVolleyError(WorkerSurveyActivity.this, error);
                 });
 
