@@ -125,7 +125,7 @@ public class CreateRequestLevel1Activity extends BaseActivity implements View.On
             return;
         }
 
-        // The progress bar stays up until setFormData shows the content or the error listener
+        // The progress bar stays up until setFormData shows the content or an error response
         // shows the error view.
         betterViewAnimator.setDisplayedChildId(R.id.progressBar);
 
@@ -140,6 +140,7 @@ public class CreateRequestLevel1Activity extends BaseActivity implements View.On
                         try {
 
                             if (response.hasError()) {
+                                betterViewAnimator.setDisplayedChildId(R.id.errorUiView);
                                 HandleErrorResponseHelper.getInstance().handleAPIResponseCodeError(CreateRequestLevel1Activity.this, response);
                             } else {
                                 serviceRequestServiceTypeResponse = response.getResponse(ServiceRequestServiceTypeResponse.class);
