@@ -70,7 +70,7 @@ public class NewActivityAdapter extends RecyclerView.Adapter<BaseHolder<NewActiv
 
   public void addNewActivityData(NewActivityData newActivityData) {
     newActivityDataList.add(newActivityData);
-    notifyItemInserted(getItemCount());
+    notifyItemInserted(getItemCount() - 1);
   }
 
   /**
@@ -207,12 +207,14 @@ public class NewActivityAdapter extends RecyclerView.Adapter<BaseHolder<NewActiv
           } else {
             // The viewer gets only non-video items.
             List<ImageData> imageList = new ArrayList<>();
+            int startIndex = 0;
             for (NewActivityData value : newActivityDataList) {
+              if (value == data) startIndex = imageList.size();
               if (!value.isVideo()) imageList.add(new ImageData(value.getPath()));
             }
 
             if (imageList.size() > 0) Navigator.openImageDetail(itemView.getContext(), imageList,
-                getAdapterPosition() - HEADER_SIZE);
+                startIndex);
           }
 
           break;
@@ -222,6 +224,7 @@ public class NewActivityAdapter extends RecyclerView.Adapter<BaseHolder<NewActiv
           // The position is read before removal because the holder's position is no longer valid
           // afterwards.
           int position = getAdapterPosition();
+          if (position == RecyclerView.NO_POSITION) break;
 
           removeNewActivityData(position);
 
