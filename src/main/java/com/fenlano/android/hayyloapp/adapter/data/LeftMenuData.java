@@ -52,6 +52,11 @@ public class LeftMenuData implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        return title == null ? 0 : title.hashCode();
+    }
+
+    @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.title);
         dest.writeInt(this.numberNotification);
