@@ -31,7 +31,9 @@ public class InvoicetItem extends AbstractFlexibleItem<InvoiceViewHolder> {
 
     @Override
     public boolean equals(Object o) {
-        return false;
+        if (this == o) return true;
+        if (!(o instanceof InvoicetItem)) return false;
+        return mData.equals(((InvoicetItem) o).mData);
     }
 
     @Override
