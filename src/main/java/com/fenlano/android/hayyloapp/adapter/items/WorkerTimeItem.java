@@ -45,9 +45,19 @@ public class WorkerTimeItem extends AbstractFlexibleItem<WorkerTimeViewHolder> {
 
     @Override
     public boolean equals(Object o) {
-        // True only for a Date equal to time; a null time, or any other type including another
-        // WorkerTimeItem, gives false.
+        // True for the same item, for another WorkerTimeItem with an equal time (both null counts
+        // as equal), or for a Date equal to a non-null time; any other type gives false.
+        if (this == o) return true;
+        if (o instanceof WorkerTimeItem) {
+            Date other = ((WorkerTimeItem) o).time;
+            return time == null ? other == null : time.equals(other);
+        }
         return time != null && time.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        return time != null ? time.hashCode() : 0;
     }
 
     @Override
