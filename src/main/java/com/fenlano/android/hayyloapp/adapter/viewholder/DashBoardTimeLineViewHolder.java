@@ -69,7 +69,9 @@ public class DashBoardTimeLineViewHolder extends BaseHolder<SocialData> implemen
         mSocialData = data;
         mLikeType = data.getLikeType();
         totalLikeCount = data.getTotalLike();
-        mPostRow.bindData(data);
+        if (mPostRow != null) {
+            mPostRow.bindData(data);
+        }
     }
 
     /**
