@@ -31,7 +31,13 @@ public class HCPTransactionHolder extends BaseHolder<HCPTransactionList.Transact
         txtType.setText(item.title);
         // The amount string is parsed to a float before formatting. The pattern groups thousands
         // and keeps two decimals, so 1234.5 is shown as $1,234.50.
-        float amount = Float.parseFloat(item.amount);
+        float amount;
+        try {
+            amount = Float.parseFloat(item.amount);
+        } catch (NumberFormatException | NullPointerException e) {
+            txtAmount.setText(item.amount);
+            return;
+        }
         String acctString = Utils.numberFormat("$###,##0.00", amount);
         txtAmount.setText(acctString);
     }
