@@ -51,6 +51,22 @@ public class OfferTimeLineViewHolder extends DashBoardTimeLineViewHolder {
     private ProgressBar pbChipIn;
     private LinearLayout amountDistributeLayout;
     private View offerPostClickable;
+    // Held by the row so the avatar request is not collected, and reused so a rebind replaces it.
+    private final Target avatarTarget = new Target() {
+        @Override
+        public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+            img_profile.setImageBitmap(bitmap);
+        }
+
+        @Override
+        public void onBitmapFailed(Exception e, Drawable errorDrawable) {
+        }
+
+        @Override
+        public void onPrepareLoad(Drawable placeHolderDrawable) {
+            img_profile.setImageDrawable(placeHolderDrawable);
+        }
+    };
 
     public OfferTimeLineViewHolder(View itemView, OnOriginItemChangeListener listener,
                                    OnFirstItemChangeListener firstListener,
@@ -84,26 +100,13 @@ public class OfferTimeLineViewHolder extends DashBoardTimeLineViewHolder {
 
         this.mLikeType = data.getLikeType();
         this.totalLikeCount = data.getTotalLike();
-        // Only a successful load changes img_profile. Failure and prepare callbacks do nothing to
-        // the view.
+        // A successful load sets the avatar and the prepare callback shows the placeholder. The
+        // failure callback does nothing to the view.
         Picasso.get()
                 .load(data.getAvatar())
                 .resize(Utility.IMAGE_SIZE_AVATAR_LIST, Utility.IMAGE_SIZE_AVATAR_LIST)
                 .centerCrop().placeholder(R.drawable.avatar_default_gray)
-                .into(new Target() {
-                    @Override
-                    public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
-                        img_profile.setImageBitmap(bitmap);
-                    }
-
-                    @Override
-                    public void onBitmapFailed(Exception e, Drawable errorDrawable) {
-                    }
-
-                    @Override
-                    public void onPrepareLoad(Drawable placeHolderDrawable) {
-                    }
-                });
+                .into(avatarTarget);
 
         if (data.getImageList() != null && data.getImageList().size() > 0) {
             ivOfferPhoto.setVisibility(View.VISIBLE);
