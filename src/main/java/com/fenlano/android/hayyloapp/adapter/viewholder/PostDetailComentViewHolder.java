@@ -98,7 +98,7 @@ public class PostDetailComentViewHolder extends com.fenlano.android.hayyloapp.ad
 
         // Black covers the name and the space after it.
         title_span.setSpan(new ForegroundColorSpan(colorBlack), 0, title.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        title_span.setSpan(new ForegroundColorSpan(colorGray), title.length() + 2, title_span.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        title_span.setSpan(new ForegroundColorSpan(colorGray), title.length() + 1, title_span.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         titleTextview.setText(title_span);
     }
 }
