@@ -68,7 +68,9 @@ public class PostDetailCommentAdapter  extends RecyclerView.Adapter<BaseHolder>
     @Override
     public void onBindViewHolder(@NonNull BaseHolder holder, int position) {
         if (isNewfeedItem(position)) {
-            holder.bindData(mNewfeedData);
+            if (mNewfeedData != null) {
+                holder.bindData(mNewfeedData);
+            }
         } else {
             // Skip the post row: position 1 maps to comment 0.
             holder.bindData(commentDataList.get(position - 1));
@@ -102,7 +104,7 @@ public class PostDetailCommentAdapter  extends RecyclerView.Adapter<BaseHolder>
     public int getItemViewType(int position) {
         if (isNewfeedItem(position)) {
             // social type 8 is shown with the offer layout
-            if (!TextUtils.isEmpty(mNewfeedData.getSocialType()) && Integer.parseInt(mNewfeedData.getSocialType()) == 8) {
+            if (mNewfeedData != null && !TextUtils.isEmpty(mNewfeedData.getSocialType()) && Integer.parseInt(mNewfeedData.getSocialType()) == 8) {
                 return R.layout.adapter_dashboard_offer_row;
             } else {
                 return ITEM_NEWFEED;
