@@ -101,6 +101,7 @@ public class QuickRequestShiftViewHolder extends BaseHolder<QuickRequestDetailRe
         // "0" or "5".
         tvStatus.setVisibility(View.VISIBLE);
         ivStatus.setVisibility(View.VISIBLE);
+        tvStatus.setTypeface(Typeface.create(tvStatus.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
         switch (status) {
             case "0":
                 tvStatus.setVisibility(View.GONE);
@@ -160,7 +161,7 @@ public class QuickRequestShiftViewHolder extends BaseHolder<QuickRequestDetailRe
         } else {
             tvDayAndMonth.setTypeface(tvDayAndMonth.getTypeface(), Typeface.BOLD);
             tvDayAndMonth.setTextColor(ContextCompat.getColor(tvDayAndMonth.getContext(), R.color.font_color_dark));
-            tvDayOfWeekAndTime.setTypeface(tvDayOfWeekAndTime.getTypeface(), Typeface.NORMAL);
+            tvDayOfWeekAndTime.setTypeface(Typeface.create(tvDayOfWeekAndTime.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
             tvDayOfWeekAndTime.setTextColor(ContextCompat.getColor(tvDayOfWeekAndTime.getContext(), R.color.font_color_dark));
         }
     }
