@@ -74,8 +74,8 @@ public class ScheduleViewHolder extends BaseHolder<ScheduleListResponse.ShiftDat
         //set day of week, day of month and month
         try {
             // The date is reformatted to "E d MMM" and split on spaces into weekday, day number
-            // and short month name. Any failure in parsing or splitting is swallowed and leaves
-            // the three texts as they were.
+            // and short month name. Any failure in parsing or splitting is swallowed and clears
+            // the three texts.
             Date date = DateUtils.dateFromString(data.getScheduleDate(), "yyyy-MM-dd");
             String format1 = DateUtils.dateToString(date,"E d MMM");
             String[] day = format1.split(" ");
@@ -83,7 +83,9 @@ public class ScheduleViewHolder extends BaseHolder<ScheduleListResponse.ShiftDat
             txtDayOfMonth.setText(day[1]);
             txtMonth.setText(day[2]);
         }catch(Exception e){
-
+            txtDayOfWeek.setText("");
+            txtDayOfMonth.setText("");
+            txtMonth.setText("");
         }
         txtNameCategory.setText(data.getWorkerName());
         txtWorkerStyle.setText(data.getServiceName());
