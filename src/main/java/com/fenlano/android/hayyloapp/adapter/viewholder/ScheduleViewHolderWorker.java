@@ -218,7 +218,10 @@ public class ScheduleViewHolderWorker extends ScheduleViewHolder {
                 layoutStatus.setVisibility(View.INVISIBLE);
             }
         } catch (Exception e) {
-            // ignore
+            // date could not be used: show no status button
+            tvStatus.setText("");
+            imStatus.setVisibility(View.INVISIBLE);
+            layoutStatus.setVisibility(View.INVISIBLE);
         }
     }
 
