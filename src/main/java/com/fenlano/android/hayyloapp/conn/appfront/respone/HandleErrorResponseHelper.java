@@ -117,7 +117,7 @@ public class HandleErrorResponseHelper {
         if (error.getMessage() != null) {
             LogEx.e(TAG, error.getMessage());
         }
-        if (error instanceof NetworkError) {
+        if (error instanceof NetworkError && !(error instanceof NoConnectionError)) {
             // network errors are not handled here
         } else if (error instanceof ServerError) {
             LogEx.e(TAG, error.toString());
