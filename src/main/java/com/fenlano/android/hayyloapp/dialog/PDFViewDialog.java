@@ -17,8 +17,10 @@ import com.fenlano.android.hayyloapp.R;
 import com.fenlano.android.hayyloapp.util.DataForm;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -84,6 +86,17 @@ public class PDFViewDialog extends BasePopupInternetDialogFragment implements Vi
         }
     }
 
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            Log.d(TAG, "close failed " + e.getMessage());
+        }
+    }
+
     private void initView(View view) {
         txtTitleActionBar = (TextView) view.findViewById(R.id.txtTitleActionBar);
         ivBack = (ImageView) view.findViewById(R.id.ivBack);
@@ -111,10 +124,12 @@ public class PDFViewDialog extends BasePopupInternetDialogFragment implements Vi
     class DownloadFileFromURL extends AsyncTask<String, Integer, String> {
 
         private String mPdfName;
+        private Context mContext;
 
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
+            mContext = getContext().getApplicationContext();
             progressBar.setVisibility(View.VISIBLE);
         }
 
@@ -124,9 +139,11 @@ public class PDFViewDialog extends BasePopupInternetDialogFragment implements Vi
             mPdfName = String.format("%s.pdf", params[0]);
             // A file already on disk is returned without contacting the server. A different PDF
             // served under the same id is never fetched again.
-            if (getContext().getFileStreamPath(mPdfName).exists()) {
+            if (mContext.getFileStreamPath(mPdfName).exists()) {
                 return mPdfName;
             }
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(params[1]);
                 URLConnection conection = url.openConnection();
@@ -135,10 +152,10 @@ public class PDFViewDialog extends BasePopupInternetDialogFragment implements Vi
                 int lenghtOfFile = conection.getContentLength();
 
                 // download the file
-                InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                input = new BufferedInputStream(url.openStream(), 8192);
 
                 // Output stream
-                OutputStream output = getContext().openFileOutput(mPdfName, Context.MODE_PRIVATE);
+                output = mContext.openFileOutput(mPdfName, Context.MODE_PRIVATE);
 
                 byte data[] = new byte[1024];
 
@@ -163,9 +180,13 @@ public class PDFViewDialog extends BasePopupInternetDialogFragment implements Vi
 
             } catch (Exception e) {
                 Log.e("Error: ", e.getMessage());
+                mContext.deleteFile(mPdfName);
                 // This prefix has to match the startsWith check in onPostExecute. The message text
                 // may itself contain ".pdf".
                 return "Error: " + e.getMessage();
+            } finally {
+                closeQuietly(output);
+                closeQuietly(input);
             }
 
         }
@@ -178,6 +199,9 @@ public class PDFViewDialog extends BasePopupInternetDialogFragment implements Vi
         @Override
         protected void onPostExecute(String fileName) {
             super.onPostExecute(fileName);
+            if (getContext() == null) {
+                return;
+            }
             // error results may also mention ".pdf" (e.g. in the failing URL)
             if (!fileName.startsWith("Error: ") && fileName.contains(".pdf")) {
                 try {
