@@ -46,14 +46,19 @@ public class TimePickerAvailabilityList extends DialogFragment {
                 selected = i;
             }
         }
-        picker.setMinValue(0);
-        picker.setMaxValue(labels.length - 1);
-        picker.setDisplayedValues(labels);
-        picker.setValue(selected);
+        if (labels.length > 0) {
+            picker.setMinValue(0);
+            picker.setMaxValue(labels.length - 1);
+            picker.setDisplayedValues(labels);
+            picker.setValue(selected);
+        }
         picker.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
         return new AlertDialog.Builder(getActivity())
                 .setView(binding.getRoot())
                 .setPositiveButton("Done", (dialog, which) -> {
+                    if (labels.length == 0) {
+                        return;
+                    }
                     Date time = mTimes.get(picker.getValue());
                     if (mTextView != null) {
                         mTextView.setText(labels[picker.getValue()]);
