@@ -76,6 +76,7 @@ public class TimePickerNewActivity extends DialogFragment {
         timePicker.setMaxValue(2);
         timePicker.setDisplayedValues(mTimeDisplay);
         timePicker.setValue(0);
+        getTimeSet(timePicker.getValue());
         // Blocks the picker's inner text field so a slot can only be scrolled to, not typed.
         timePicker.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
         UiUtils.setNumberPickerDividerColor(timePicker, ContextCompat.getDrawable(getActivity(), R.color.number_picker));
