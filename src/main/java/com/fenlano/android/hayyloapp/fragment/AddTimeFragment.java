@@ -196,13 +196,14 @@ public class AddTimeFragment extends BaseFragment implements View.OnClickListene
         String strDate = DateTimeUtility.getDateStringForAddTimeScreen(this.data.getRequestDate());
         date.setText(strDate);
         float time = this.data.getTimeSpent();
-        // The hours are split by truncation, not rounding. For example, 2.75 gives 2 h 45 min.
-        // Float error can drop a minute, so 1.3 may give 17 instead of 18.
-        this.hour = (int) time;
-        this.min = (int) ((time - hour) * 60);
+        // The time is rounded to the nearest minute and then split. For example, 2.75 gives
+        // 2 h 45 min, and 1.3 gives 1 h 18 min.
+        int totalMin = Math.round(time * 60);
+        this.hour = totalMin / 60;
+        this.min = totalMin % 60;
         timeSpent.setText(mActivity.getResources().getString(R.string.add_time_time_spent_value, hour, min));
-        // This is rebuilt from the truncated parts so the stored value matches what is displayed.
-        // For example, 1.76 becomes 1 h 45 min, which is 1.75.
+        // This is rebuilt from the rounded parts so the stored value matches what is displayed.
+        // For example, 1.76 becomes 1 h 46 min.
         valueTimeSpent = hour + min / 60.0f;
         comment.setText(this.data.getComments());
         ratingBar.setScore(this.data.getWorkerRating());
@@ -260,7 +261,10 @@ public class AddTimeFragment extends BaseFragment implements View.OnClickListene
                 break;
             case R.id.saveButton:
                 // The checks run in order: a type 1 worker must give a rating first, and then any
-                // worker must enter a non-zero time.
+                // worker must enter a non-zero time. Nothing happens until data has loaded.
+                if (data == null) {
+                    break;
+                }
                 if (data.getWorkerType() == 1 && ratingBar.getScore() == 0) {
                     comfirmDialog(null, null, mActivity.getResources().getString(R.string.common_dialog_must_rating),
                             mActivity.getResources().getString(R.string.common_dialog_button_close), null, null);
@@ -282,11 +286,8 @@ public class AddTimeFragment extends BaseFragment implements View.OnClickListene
         public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
             hour = hourOfDay;
             min = minute;
-            // The label changes only when a connection is available, but hour, min and
-            // valueTimeSpent are updated regardless.
-            if (Utility.isNetworkConnected()) {
-                timeSpent.setText(mActivity.getResources().getString(R.string.add_time_time_spent_value, hour, min));
-            }
+            // The label, hour, min and valueTimeSpent are all updated together.
+            timeSpent.setText(mActivity.getResources().getString(R.string.add_time_time_spent_value, hour, min));
             // For example, 2 h 15 min gives 2.25.
             valueTimeSpent = (float) hour + min / 60.0f;
             // The total is fetched again only for type 1 workers once data has loaded. Choosing
