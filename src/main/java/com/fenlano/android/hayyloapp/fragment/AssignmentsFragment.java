@@ -58,12 +58,12 @@ public class AssignmentsFragment extends BaseFragment implements FenlanoView.Has
         tabLayout = (FenlanoTabLayout) v.findViewById(R.id.tabs);
         // Swipes move the tab indicator, and the tab listener below moves the pager on tab taps.
         vpRequests.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        assigmentFragmentPagerAdapter = new AssignmentFragmentPagerAdapter(getFragmentManager());
+        assigmentFragmentPagerAdapter = new AssignmentFragmentPagerAdapter(getChildFragmentManager());
         assigmentFragmentPagerAdapter.setListener(this);
         // The adapter gets the screen's shared swipe layout.
         assigmentFragmentPagerAdapter.setGeneralSwipeRefreshLayout(getRefreshing());
         vpRequests.setAdapter(assigmentFragmentPagerAdapter);
-        vpRequests.setOffscreenPageLimit(tabLayout.getTabCount());
+        vpRequests.setOffscreenPageLimit(assigmentFragmentPagerAdapter.getCount());
         tabLayout.setupWithViewPager(vpRequests);
         tabLayout.applyTabLayoutColor();
 
