@@ -72,7 +72,7 @@ public class HelpTechnicalFragment extends BaseFragment implements FenlanoView.H
                     showProgressBar(false);
                     if (response.hasError()) {
                         HandleErrorResponseHelper.getInstance().handleAPIResponseCodeError(getActivity(), response);
-                    } else {
+                    } else if (getActivity() != null) {
                         Toast.makeText(getActivity(), R.string.technical_support_msg_sent, Toast.LENGTH_SHORT).show();
                         getActivity().finish();
                     }
