@@ -93,6 +93,7 @@ public class MessagesFragment extends BaseFragment implements FenlanoView.HasBac
             }
         }, error -> {
             binding.swipeContainer.setRefreshing(false);
+            binding.betterViewAnimator.setDisplayedChildId(R.id.lnContainer);
             HandleErrorResponseHelper.getInstance().handleCommonVolleyError(getActivity(), error);
         });
         VolleyHelper.getInstance(mContext).addToRequestQueue(call, "TAG_NAME_REQUESTS_COMMENT");
