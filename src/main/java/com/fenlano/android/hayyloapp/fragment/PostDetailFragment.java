@@ -183,6 +183,14 @@ public class PostDetailFragment extends BasePopupInternetDialogFragment implemen
         super.onDismiss(dialog);
     }
 
+    @Override
+    public void onDestroy() {
+        if (fragment == this) {
+            fragment = null;
+        }
+        super.onDestroy();
+    }
+
     private void initView(View rootView) {
         userCommentImage = (CircularNetworkImageView) rootView.findViewById(R.id.user_comment_image);
         commentMessage = (ArimoRegularEditText) rootView.findViewById(R.id.comment_message);
