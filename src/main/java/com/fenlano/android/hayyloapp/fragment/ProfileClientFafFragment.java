@@ -245,6 +245,7 @@ public class ProfileClientFafFragment extends ProfileFragment implements View.On
       lbAboutMe.setText(String.format(getString(R.string.profile_client_faf_txt_about_me), profile.getWorkerName()));
       edtAboutMe.setText(aboutMe);
       txtPhoneNumber.setOnClickListener(this);
+      ivUserImage.setOnClickListener(null);
 
       getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
     } else {
