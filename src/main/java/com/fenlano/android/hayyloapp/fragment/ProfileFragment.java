@@ -200,14 +200,21 @@ public class ProfileFragment extends BaseFragment implements FenlanoView.HasMenu
         String savedContent = PreferenceHelper.getInstance().getInfo(
                 PreferenceHelper.KEY_PROFILE);
 
-        // The cache is always parsed as Profile, whatever the user type. An empty or missing cache
-        // leaves the screen hidden.
+        // The cache is parsed with the same profile type as the live response for this user type.
+        // An empty or missing cache leaves the screen hidden.
         if (!TextUtils.isEmpty(savedContent)) {
             ResponseContainer mResponseContainer = new ResponseContainer();
             mResponseContainer.setResultData(savedContent);
 
-            Profile info = mResponseContainer.getResponse(Profile.class);
-            setupLayout(info);
+            int userType = LoginHelper.getInstance().userType();
+            if (userType == 2 || userType == 3) {
+                setupLayout(mResponseContainer.getResponse(ManagerProfile.class));
+            } else if (userType == 6 || userType == 8) {
+                setupLayout(mResponseContainer.getResponse(FAFProfile.class));
+            } else {
+                Profile info = mResponseContainer.getResponse(Profile.class);
+                setupLayout(info);
+            }
         } else {
             showProgressBar(false);
             mRootView.setVisibility(View.GONE);
@@ -286,6 +293,7 @@ public class ProfileFragment extends BaseFragment implements FenlanoView.HasMenu
                 // API-level errors arrive through the success listener. This listener handles only
                 // transport errors reported by Volley.
                 showProgressBar(false);
+                ProfileFragment.this.endRefreshing();
                 HandleErrorResponseHelper.getInstance().handleCommonVolleyError(
                         mActivity, error);
             }
