@@ -171,6 +171,8 @@ public class RequestDetailFragment extends BaseFragment implements FenlanoView.H
             public void onErrorResponse(VolleyError error) {
                 showProgressBar(false);
 
+                endRefreshing();
+
                 HandleErrorResponseHelper.getInstance().handleCommonVolleyError(mActivity, error);
             }
         });
@@ -587,7 +589,7 @@ public class RequestDetailFragment extends BaseFragment implements FenlanoView.H
         dialog.setOnClickListener(new FenlanoDialogFragment.OnClickListener() {
             @Override
             public void onConfirm() {
-                sendApplyRequestsAPI();
+                dialog.dismiss();
             }
 
             @Override
