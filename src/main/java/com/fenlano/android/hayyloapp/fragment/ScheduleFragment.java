@@ -175,6 +175,10 @@ public class ScheduleFragment extends BaseListFragment implements FenlanoView.Ha
             mShiftID = form.getString(SHIFT_ID, "");
         }
 
+        if (form.containsKey("key_message")) {
+            mIsOpenMessage = form.getBoolean("key_message");
+        }
+
         //Show shift Detail Worker if have UserShiftTaskID
         if (form.containsKey("key_task_id_detail")) {
             String userShiftTaskID = form.getString("key_task_id_detail", "");
@@ -298,6 +302,7 @@ public class ScheduleFragment extends BaseListFragment implements FenlanoView.Ha
                         new Response.ErrorListener() {
                             @Override
                             public void onErrorResponse(VolleyError volleyError) {
+                                showSyncLoadingProgress(false);
                                 mAdapter.onLoadMoreComplete(null);
                                 mAdapter.setEndlessProgressItem(progressItem);
                                 isAPILoading = false;
@@ -381,7 +386,7 @@ public class ScheduleFragment extends BaseListFragment implements FenlanoView.Ha
         }
 
         //Scroll to and mark the updated shift
-        if (mPositionUpdated >= 0 && mPositionUpdated < schedules.size()) {
+        if (clearItem && mPositionUpdated >= 0 && mPositionUpdated < schedules.size()) {
             recyclerView.scrollToPosition(mPositionUpdated);
             ((ScheduleItem) schedules.get(mPositionUpdated)).getData().isUpdated = true;
             mAdapter.notifyDataSetChanged();
@@ -603,13 +608,13 @@ public class ScheduleFragment extends BaseListFragment implements FenlanoView.Ha
                     size = cachedResponse.getScheduleData().size();
                 }
                 String cacheData;
-                // numOfDateCached counts the dates held before this write. A sync write sets it to
-                // that count (3 in the example); an appending write adds it to the running total.
+                // A sync write sets numOfDateCached to the dates held before this write (3 in the
+                // example); an appending write sets it to the dates held after it (5).
                 if (sync) {
                     numOfDateCached.set(size);
                     cacheData = JsonUtil.toJsonObj(newData);
                 } else {
-                    numOfDateCached.addAndGet(size);
+                    numOfDateCached.set(size + newData.getScheduleData().size());
                     if (cachedResponse != null && cachedResponse.getScheduleData() != null) {
                         // This mutates newData's own list. It runs only after parseScheduleData
                         // has already built adapter items from it, so the shown rows keep the
@@ -677,8 +682,9 @@ public class ScheduleFragment extends BaseListFragment implements FenlanoView.Ha
                     if (!shiftID.isEmpty()) {
                         List<AbstractFlexibleItem> currentItems = mAdapter.getCurrentItems();
                         for (int i = 0; i < currentItems.size(); i++) {
-                            // The cast relies on every current item being a ScheduleItem.
-                            if (((ScheduleItem) currentItems.get(i)).getId().equals(shiftID)) {
+                            // Only ScheduleItem entries are compared; headers and progress items are skipped.
+                            if (currentItems.get(i) instanceof ScheduleItem
+                                    && ((ScheduleItem) currentItems.get(i)).getId().equals(shiftID)) {
                                 mAdapter.removeItem(i);
                                 break;
                             }
