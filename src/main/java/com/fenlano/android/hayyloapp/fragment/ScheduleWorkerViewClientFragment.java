@@ -45,6 +45,7 @@ public class ScheduleWorkerViewClientFragment extends BaseListFragment implement
      */
     private String loadMoreScheduleDate;
     private boolean isAPILoading;
+    private int requestGeneration;
 
     /**
      * isExternal asks for the schedule type "2" entries only, as the user's own schedule does.
@@ -106,6 +107,8 @@ public class ScheduleWorkerViewClientFragment extends BaseListFragment implement
     @Override
     public void onRefresh() {
         isAPILoading = false;
+        requestGeneration++;
+        mAdapter.onLoadMoreComplete(null);
         callApiSchedule(null, true);
     }
 
@@ -127,6 +130,7 @@ public class ScheduleWorkerViewClientFragment extends BaseListFragment implement
             return;
         }
         isAPILoading = true;
+        final int generation = requestGeneration;
         ScheduleListRequest request = new ScheduleListRequest();
         request.setUserID(mClientID);
         request.setScheduleDate(scheduleDate);
@@ -135,6 +139,9 @@ public class ScheduleWorkerViewClientFragment extends BaseListFragment implement
                 HttpSharedPreference.getAppFrontAPI(getActivity(), HttpSharedPreference.BaseAPIKind.GET_SCHEDULE),
                 ResponseContainer.class, null, request,
                 response -> {
+                    if (generation != requestGeneration) {
+                        return;
+                    }
                     isAPILoading = false;
                     swRefreshLayout.setRefreshing(false);
                     if (response.hasError()) {
@@ -170,6 +177,9 @@ public class ScheduleWorkerViewClientFragment extends BaseListFragment implement
                     }
                 },
                 error -> {
+                    if (generation != requestGeneration) {
+                        return;
+                    }
                     isAPILoading = false;
                     swRefreshLayout.setRefreshing(false);
                     mAdapter.onLoadMoreComplete(null);
