@@ -76,7 +76,7 @@ public class SocialPostFragment extends BasePopupInternetDialogFragment {
         mInput = LayoutSocialInputBinding.inflate(LayoutInflater.from(getContext()), mBinding.rvArticle, false);
         mAdapter.setSocialPostLayout((SocialPostInputLayout) mInput.getRoot());
         mAdapter.showSocialPost();
-        mAdapter.setListener(uuid -> new File(getContext().getCacheDir(), uuid + ".jpg").delete());
+        mAdapter.setListener(uuid -> deleteCached(uuid));
         mBinding.rvArticle.setAdapter(mAdapter);
 
         mPhotoDialog = DialogFactory.createPhoToDialog(getContext(), new DialogFactory.ListenerPhoto() {
@@ -133,6 +133,12 @@ public class SocialPostFragment extends BasePopupInternetDialogFragment {
 
     private boolean hasVideo() {
         return mAdapter.getImageItems() > 0 && mAdapter.getDataStore().get(0).getUrlLocal().endsWith(".mp4");
+    }
+
+    private boolean deleteCached(String uuid) {
+        boolean photo = new File(getContext().getCacheDir(), uuid + ".jpg").delete();
+        boolean video = new File(getContext().getCacheDir(), uuid + ".mp4").delete();
+        return photo || video;
     }
 
     /**
