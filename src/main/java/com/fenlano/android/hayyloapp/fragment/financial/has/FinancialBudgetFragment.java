@@ -145,9 +145,9 @@ public class FinancialBudgetFragment extends BaseFragment implements FenlanoView
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        ((FinancialFragment)getParentFragment()).isLoadDone(true, false);
-                        // Only the budget flag is set on a network error. History is never
-                        // requested, so the history flag is left to any earlier load.
+                        ((FinancialFragment)getParentFragment()).isLoadDone(true, true);
+                        // History is never requested on a network error, so its flag is set
+                        // here directly as well.
                         HandleErrorResponseHelper.getInstance().showDialogWithMessage(getActivity(), getString(R.string.dialog_txt_not_connected));
                         HandleErrorResponseHelper.getInstance().handleCommonVolleyError(getActivity(), error);
                     }
