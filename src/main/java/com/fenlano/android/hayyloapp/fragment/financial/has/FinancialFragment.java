@@ -106,9 +106,11 @@ public class FinancialFragment extends BaseFragment implements FenlanoView.HasMe
 
     public void getFinancialHistory(String budgetId)
     {
-        // getItem returns the instance the adapter made in its constructor, so this is the same
-        // object shown on the history page.
-        FinancialHistoryFragment financialHistoryFragment = (FinancialHistoryFragment) vpAdapter.getItem(FinancialFragmentPagerAdapter.HISTORY);
+        // instantiateItem returns the fragment the pager already holds for this page, so this is
+        // the same object shown on the history page.
+        vpAdapter.startUpdate(vpFinancial);
+        FinancialHistoryFragment financialHistoryFragment = (FinancialHistoryFragment) vpAdapter.instantiateItem(vpFinancial, FinancialFragmentPagerAdapter.HISTORY);
+        vpAdapter.finishUpdate(vpFinancial);
         financialHistoryFragment.getHistory(budgetId);
     }
 
