@@ -57,6 +57,7 @@ public class FinancialHistoryFragment extends BaseListFragment implements Fenlan
      * Paging cursor sent to the server. It is empty when requesting the first page.
      */
     private String mLastTransactionDate = "";
+    private int mRefreshGeneration;
 
     public static FinancialHistoryFragment newInstance() {
         Bundle bundle = new Bundle();
@@ -122,6 +123,7 @@ public class FinancialHistoryFragment extends BaseListFragment implements Fenlan
     public void onRefresh() {
         // The list and cursor are reset so the next request starts from the first page. The
         // endless listener and progress item are attached again before that request.
+        mRefreshGeneration++;
         mAdapter.clear();
         mLastTransactionDate = "";
         mAdapter.setEndlessScrollListener(this, progressItem);
@@ -145,9 +147,10 @@ public class FinancialHistoryFragment extends BaseListFragment implements Fenlan
                         try {
 
                             swipeRefresh.setRefreshing(false);
-                            if(response.hasError())
+                            if(response.hasError()) {
                                 HandleErrorResponseHelper.getInstance().handleAPIResponseCodeError(getActivity(), response);
-                            else {
+                                mAdapter.onLoadMoreComplete(null);
+                            } else {
                                 TransactionHistoryList mTransactionList = response.getResponse(TransactionHistoryList.class);
                                 if (mTransactionList.transactionList != null) {
                                     loadData(mTransactionList);
@@ -165,6 +168,7 @@ public class FinancialHistoryFragment extends BaseListFragment implements Fenlan
                         swipeRefresh.setRefreshing(false);
                         HandleErrorResponseHelper.getInstance().showDialogWithMessage(getActivity(), getString(R.string.dialog_txt_not_connected));
                         HandleErrorResponseHelper.getInstance().handleCommonVolleyError(getActivity(), error);
+                        mAdapter.onLoadMoreComplete(null);
                         ((FinancialFragment)getParentFragment()).isLoadDone(false, true);
                     }
                 });
@@ -188,6 +192,8 @@ public class FinancialHistoryFragment extends BaseListFragment implements Fenlan
 
     private void loadData(TransactionHistoryList dataSource) {
         final TransactionHistoryList ds = dataSource;
+        final int generation = mRefreshGeneration;
+        final List<?> headerItems = mAdapter.getHeaderItems();
 
         // Items are built on the disk executor, and adapter changes are posted back to the main
         // thread.
@@ -213,20 +219,21 @@ public class FinancialHistoryFragment extends BaseListFragment implements Fenlan
 
                     // The header is marked hidden unless the adapter's current header list already
                     // contains it.
-                    mFinancialHistoryHeaderItem.setHidden(!mAdapter.getHeaderItems().contains(mFinancialHistoryHeaderItem));
+                    mFinancialHistoryHeaderItem.setHidden(!headerItems.contains(mFinancialHistoryHeaderItem));
 
                     String numberFormat = Utils.numberFormat("$###,###.##", dataObj.transactionAmount, 2);
                     FinalcialHistoryData fhData = new FinalcialHistoryData(dataObj.transactionName, numberFormat);
                     financialItems.add(new FinancialHistoryItem(fhData, mFinancialHistoryHeaderItem));
                 }
-                // The cursor advances only on a non-empty page, and it is written from the
-                // background thread.
-                if(ds.transactionList.size() > 0)
-                    mLastTransactionDate = ds.transactionList.get(ds.transactionList.size() -1).transactionDate;
-
                 appExecutors.mainThread().execute(new Runnable() {
                     @Override
                     public void run() {
+                        if (generation != mRefreshGeneration)
+                            return;
+                        // The cursor advances only on a non-empty page, and it is written on the
+                        // main thread.
+                        if(ds.transactionList.size() > 0)
+                            mLastTransactionDate = ds.transactionList.get(ds.transactionList.size() -1).transactionDate;
                         // The server's isLoadMore flag chooses the path. When true, the items go
                         // through onLoadMoreComplete. When false, endless loading is closed with
                         // null and the items are appended after the main items.
