@@ -1,13 +1,15 @@
 package com.fenlano.android.hayyloapp.fragment.financial.hcp;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
- * There are exactly two fixed pages. Both fragments are built once, in the constructor, and
- * getItem always hands back those same objects, so the parent can cast them and call them
- * directly.
+ * There are exactly two fixed pages. Both fragments are built in the constructor and are swapped
+ * for the restored instances when the pager brings back saved pages; getItem always hands back
+ * the current objects, so the parent can cast them and call them directly.
  */
 public class HCPFinancialFragmentPagerAdapter extends FragmentStatePagerAdapter {
 
@@ -40,6 +42,17 @@ public class HCPFinancialFragmentPagerAdapter extends FragmentStatePagerAdapter 
 
         return hcpFinancialSpendingFragment;
 
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        if (position == SUMMARY) {
+            hcpFinancialSummaryFragment = (HCPFinancialSummaryFragment) fragment;
+        } else {
+            hcpFinancialSpendingFragment = (HCPFinancialSpendingFragment) fragment;
+        }
+        return fragment;
     }
 
     @Override
