@@ -38,6 +38,7 @@ public class HCPFinancialSummaryFragment extends BaseListFragment implements Fen
     private SwipeRefreshLayout swipeRefresh;
     private TextView emptyText;
     private String mCurrentMonth;
+    private int mLoadGeneration;
     public HCPFinancialSummaryFragment() {
         // Required empty public constructor
     }
@@ -128,6 +129,7 @@ public class HCPFinancialSummaryFragment extends BaseListFragment implements Fen
      */
     public void loadData(HCPBudget data, String mCurrentMonth) {
         mAdapter.clear();
+        final int loadGeneration = ++mLoadGeneration;
         this.mCurrentMonth = mCurrentMonth;
         if (data == null || data.budget.transactionGroups.size() == 0) {
             emptyText.setVisibility(View.VISIBLE);
@@ -166,6 +168,9 @@ public class HCPFinancialSummaryFragment extends BaseListFragment implements Fen
                     appExecutors.mainThread().execute(new Runnable() {
                         @Override
                         public void run() {
+                            if (loadGeneration != mLoadGeneration) {
+                                return;
+                            }
                             mAdapter.onLoadMoreComplete(null);
                             // Rows are added after any existing main items, which is position 0
                             // once the list has been cleared.
