@@ -397,6 +397,14 @@ public class FinancialInvoiceFragment extends BaseListFragment implements
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         HandleErrorResponseHelper.getInstance().handleCommonVolleyError((Activity) getContext(), error);
+                        if((loadingDialog!=null) && (loadingDialog.isShowing())) {
+                            try {
+                                loadingDialog.dismiss();
+                            }catch (Exception ex){
+                            }
+                        }
+                        showLayoutButton(false);
+                        showCheckBoxItems(false);
                     }
                 }
         );
@@ -501,8 +509,8 @@ public class FinancialInvoiceFragment extends BaseListFragment implements
                         }
                     }
                 }
-                // Shown here and dismissed either by the reload after archiving or by the
-                // API-error branch.
+                // Shown here and dismissed either by the reload after archiving or by an error
+                // branch.
                 loadingDialog.show();
                 archiveInvoices(fileId);
             }
