@@ -177,6 +177,7 @@ public class InvitePeopleDetailsFragment extends BaseFragment implements
                     Utils.getEmail(null, cursor, id, getContext());
 
                 }
+                cursor.close();
                 // If either value is missing, the pick is dropped and both fields keep their
                 // current text.
                 if (TextUtils.isEmpty(name) || TextUtils.isEmpty(number)) {
@@ -263,9 +264,13 @@ public class InvitePeopleDetailsFragment extends BaseFragment implements
                                 handler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
+                                        Activity activity = getActivity();
+                                        if (activity == null) {
+                                            return;
+                                        }
                                         dialog.dismiss();
-                                        getActivity().setResult(Activity.RESULT_OK);
-                                        getActivity().finish();
+                                        activity.setResult(Activity.RESULT_OK);
+                                        activity.finish();
                                     }
                                 }, 3000);
                             }
