@@ -177,6 +177,8 @@ public class NeedSomethingFragment extends BaseListFragment implements FenlanoVi
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                showProgressBar(false);
+                endRefreshing();
                 HandleErrorResponseHelper.getInstance().handleCommonVolleyError(getActivity(), error);
             }
         });
