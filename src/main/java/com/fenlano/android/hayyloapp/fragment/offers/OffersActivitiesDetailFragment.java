@@ -34,7 +34,9 @@ public class OffersActivitiesDetailFragment extends OfferDetailBaseFragment {
         binding = FragmentOffersActivitiesDetailBinding.bind(view);
         binding.tvBtnLeftLabel.setText(R.string.offer_chip_in);
         binding.tvBtnRightLabel.setText(R.string.offer_book);
-        binding.btnLeft.setOnClickListener(v -> Navigator.openOfferDetailActivity(mContext, mOffer.offerID, mOffer.title, OffersDetailActivity.CHIP_IN_SCREEN));
+        binding.btnLeft.setOnClickListener(v -> {
+            if (mOffer != null) Navigator.openOfferDetailActivity(mContext, mOffer.offerID, mOffer.title, OffersDetailActivity.CHIP_IN_SCREEN);
+        });
         binding.btnRight.setOnClickListener(v -> paymentChecking());
         super.initLayout(view);
     }
