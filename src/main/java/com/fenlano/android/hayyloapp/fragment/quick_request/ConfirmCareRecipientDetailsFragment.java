@@ -150,6 +150,8 @@ public class ConfirmCareRecipientDetailsFragment extends BaseListFragment
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        showProgressBar(false);
+                        endRefreshing();
                         HandleErrorResponseHelper.getInstance().handleCommonVolleyError(getActivity(), error);
                     }
                 });
