@@ -127,10 +127,11 @@ public class VisitDetailFragment extends BaseFragment implements FenlanoView.Has
             Navigator.openPhoneTel(getContext(), LoginHelper.conpanyPhone());
             return;
         }
+        ShiftDetailResponse.WorkerProfile worker = mDetail.getWorkerProfile();
         ((AbsSubActivity) getActivity()).startFragment(EditVisitFragment.newInstance(mDetail.getShiftID(),
-                mDetail.getWorkerProfile().getWorkerName(), mDetail.getService(), mDetail.getShiftStartDate(),
+                worker != null ? worker.getWorkerName() : null, mDetail.getService(), mDetail.getShiftStartDate(),
                 mDetail.getShiftTime(), mDetail.getStartTime(), mDetail.getDuration(),
-                mDetail.getWorkerProfile().getWorkerAvatar(), Integer.parseInt(mDetail.getScheduleType())), null);
+                worker != null ? worker.getWorkerAvatar() : null, Integer.parseInt(mDetail.getScheduleType())), null);
     }
 
     @Override
