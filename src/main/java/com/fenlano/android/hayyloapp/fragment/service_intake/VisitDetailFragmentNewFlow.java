@@ -296,24 +296,22 @@ public class VisitDetailFragmentNewFlow extends BaseFragment implements FenlanoV
         switch (v.getId()) {
             case R.id.btnSend:
                 if (canChangeService){
-                    // shiftDetailData is only set by fillDataToLayout, and until then the tap is
-                    // logged and ignored. getScheduleType must hold an integer string, or parseInt
-                    // throws.
-                    if (shiftDetailData == null) {
-                        LogEx.e("VisitDetailFragmentNewFlow", "Hold on....");
-                        return;
+                    // The change screen gets the shift passed in, with its start time taken as
+                    // for a reschedule.
+                    String start = mData.getShiftTime().split("-")[0].trim();
+                    if (!TextUtils.isEmpty(mData.getVisitControlCode())) {
+                        start = mData.getVisitTimeDisplay();
                     }
-
                     ((AbsSubActivity) getActivity()).startFragment(EditVisitFragment.newInstance(
-                            shiftDetailData.getShiftID(),
-                            shiftDetailData.getWorkerProfile().getWorkerName(),
-                            shiftDetailData.getService(),
-                            shiftDetailData.getShiftStartDate(),
-                            shiftDetailData.getShiftTime(),
-                            shiftDetailData.getStartTime(),
-                            shiftDetailData.getDuration(),
-                            shiftDetailData.getWorkerProfile().getWorkerAvatar(),
-                            Integer.parseInt(shiftDetailData.getScheduleType())), null);
+                            mData.getShiftID(),
+                            mData.getWorkerName(),
+                            mData.getServiceName(),
+                            mData.getScheduleDate(),
+                            mData.getShiftTime(),
+                            start,
+                            mData.getShiftDuration(),
+                            mData.getWorkerAvatar(),
+                            mData.getScheduleType()), null);
                 }else{
                     FenlanoApplication.getsInstance().getMixpanel().trackMixpanel("Contact Shift");
                     // The phone is dialled only after CALL_PHONE is granted. The activity's
