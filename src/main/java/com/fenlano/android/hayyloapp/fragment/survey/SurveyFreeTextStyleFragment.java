@@ -151,9 +151,12 @@ public class SurveyFreeTextStyleFragment extends BaseFragment implements View.On
         } catch (Exception e) {
         }
 
-        // This runs after any watcher call and overrides its result. It checks only emptiness, not
-        // maxLength.
+        // This runs after any watcher call and overrides its result. It checks emptiness and, when
+        // additionalInformation is present, maxLength.
         if (mData != null && "true".equals(mData.mandatory) && TextUtils.isEmpty(edtInput.getText().toString().trim())) {
+            btnNext.setEnabled(false);
+        } else if (mData != null && mData.additionalInformation != null
+                && edtInput.getText().toString().trim().length() > (mData.additionalInformation.maxlength > 0 ? mData.additionalInformation.maxlength : 1000)) {
             btnNext.setEnabled(false);
         } else {
             btnNext.setEnabled(true);
