@@ -150,6 +150,7 @@ public class SurveyScaleStyleFragment extends BaseFragment implements View.OnCli
             // A negative stored value means this question has no earlier answer.
             if (previousData >= 0) {
                 mCurrentChoiceScale = previousData;
+                mAdapter.clearSelection();
                 mAdapter.toggleSelection(mCurrentChoiceScale);
                 mAdapter.notifyDataSetChanged();
             }
