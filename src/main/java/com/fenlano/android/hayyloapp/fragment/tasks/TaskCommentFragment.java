@@ -47,16 +47,22 @@ public class TaskCommentFragment extends BasePopupInternetDialogFragment impleme
         void onTotalCommentItemListener(int total);
     }
 
-    private TakeDetailResponse mTask;
+    private static final String ARG_TASK_ID = "task_id";
+    private static final String ARG_TASK_CONTENT = "task_content";
+
     private String mTaskId;
+    private String mTaskContent;
     private ItemListener mItemListener;
     private FragmentTaskCommentBinding mBinding;
     private List<CommentData> mComments = new ArrayList<>();
 
     public static TaskCommentFragment newInstance(TakeDetailResponse task, String taskId) {
         TaskCommentFragment fragment = new TaskCommentFragment();
-        fragment.mTask = task;
         fragment.mTaskId = taskId;
+        Bundle args = new Bundle();
+        args.putString(ARG_TASK_ID, taskId);
+        args.putString(ARG_TASK_CONTENT, task.getTaskContent());
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -68,6 +74,10 @@ public class TaskCommentFragment extends BasePopupInternetDialogFragment impleme
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_FRAME, R.style.AppDialog_Panel);
+        if (getArguments() != null) {
+            mTaskId = getArguments().getString(ARG_TASK_ID);
+            mTaskContent = getArguments().getString(ARG_TASK_CONTENT);
+        }
     }
 
     @Override
@@ -137,7 +147,7 @@ public class TaskCommentFragment extends BasePopupInternetDialogFragment impleme
         public BaseHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
             if (viewType == R.layout.adapter_task_comment_header_row) {
-                AdapterTaskCommentHeaderRowBinding.bind(view).txtShare.setText(mTask.getTaskContent());
+                AdapterTaskCommentHeaderRowBinding.bind(view).txtShare.setText(mTaskContent);
                 return new BaseHolder(view);
             }
             return new PostDetailComentViewHolder(view, TaskCommentFragment.this);
