@@ -15,6 +15,7 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferState;
 import com.amplifyframework.core.Amplify;
 import com.amplifyframework.core.Consumer;
 import com.amplifyframework.hub.HubChannel;
+import com.amplifyframework.hub.SubscriptionToken;
 import com.amplifyframework.storage.StorageException;
 import com.amplifyframework.storage.options.StorageUploadFileOptions;
 import com.amplifyframework.storage.result.StorageTransferProgress;
@@ -126,6 +127,12 @@ public class UploadSocialFeedService extends IntentService {
 
     AWSS3StorageUploadFileOperation mCurrentStorageUploadFileOperation;
 
+    /**
+     * The hub's storage events come from every upload, so one subscription serves them all; each
+     * new service replaces the last one's. The service is destroyed while its uploads still run.
+     */
+    private static SubscriptionToken hubSubscriptionToken;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -161,8 +168,11 @@ public class UploadSocialFeedService extends IntentService {
             }
         };
 
-        Amplify.Hub.subscribe(HubChannel.STORAGE, hubEvent -> {
-            if (hubEvent.getData().toString().equals(TransferState.WAITING_FOR_NETWORK)) {
+        if (hubSubscriptionToken != null) {
+            Amplify.Hub.unsubscribe(hubSubscriptionToken);
+        }
+        hubSubscriptionToken = Amplify.Hub.subscribe(HubChannel.STORAGE, hubEvent -> {
+            if (hubEvent.getData().toString().equals(TransferState.WAITING_FOR_NETWORK.toString())) {
                 sendBroadcast(false);
             }
         });
@@ -346,8 +356,9 @@ public class UploadSocialFeedService extends IntentService {
     private void beginUpload(FileData file) {
         File tmp = new File(file.getUrlFile());
         // sample: video/mp4 image/jpeg
-        String lastFix = URLConnection.guessContentTypeFromName(file.getUrlFile())
-                .split("/")[1];
+        String contentType = URLConnection.guessContentTypeFromName(file.getUrlFile());
+        String lastFix = contentType != null ? contentType.split("/")[1]
+                : tmp.getName().substring(tmp.getName().lastIndexOf('.') + 1);
 
         String fileName =
                 String.format("%s.%s", getImageName(file), lastFix);
@@ -404,7 +415,7 @@ public class UploadSocialFeedService extends IntentService {
             // Each added file moves the calendar forward one second so that generated names differ
             // between files of one post.
             calendar.add(Calendar.SECOND, 1);
-            String imageDate = DateUtils.dateToString(calendar.getTime(), "yyyymmddhhmmss");
+            String imageDate = DateUtils.dateToString(calendar.getTime(), "yyyyMMddHHmmss");
             listFile.add(new FileData(false, item, imageDate));
 
             // For images, a 350×350 centre crop is queued right after its source, and its size is
@@ -523,6 +534,7 @@ public class UploadSocialFeedService extends IntentService {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                sendBroadcast(imageListTotalProgress + DURATION_PROGRESS_POST, totalImageSize);
                 if (FenlanoApplication.getsInstance().getActivity() != null) {
                     HandleErrorResponseHelper.getInstance().handleCommonVolleyError(FenlanoApplication
                             .getsInstance().getActivity(), error);
@@ -544,9 +556,8 @@ public class UploadSocialFeedService extends IntentService {
                 JsonUtil.toJsonList(videoUrl) : null);
         taskCreateRequest.setImageContent(typeFile.equals("2") ?
                 JsonUtil.toJsonList(imageUrl) : null);
-        // String.valueOf turns a null postToType into the text "null", whereas socialPost passes
-        // null through.
-        taskCreateRequest.setPostToType(String.valueOf(postToType));
+        // postToType is passed through as is, as in socialPost.
+        taskCreateRequest.setPostToType(postToType);
         taskCreateRequest.setClientUserID(postToId);
 
         return taskCreateRequest;
