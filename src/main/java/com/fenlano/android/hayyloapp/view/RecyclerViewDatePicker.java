@@ -156,7 +156,12 @@ public class RecyclerViewDatePicker extends LinearLayout {
             boolean selected = position == mSelected;
             holder.itemView.setActivated(selected);
             bindRow(holder.itemView, mDays.get(position), selected);
-            holder.itemView.setOnClickListener(v -> pick(holder.getBindingAdapterPosition()));
+            holder.itemView.setOnClickListener(v -> {
+                int pos = holder.getBindingAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    pick(pos);
+                }
+            });
         }
 
         @Override
