@@ -128,7 +128,7 @@ public class HCPFinancialSpendingFragment extends BaseListFragment implements Fe
     private void setChartData(HCPBudget data) {
         int[] COLORS = getContext().getResources().getIntArray(R.array.pie_chart_color);
         LinkedHashMap<String, Float> mapValues = new LinkedHashMap<>();
-        float totalSpend = 0.0f;
+        double totalSpend = 0.0;
         for (int i = 0; i < data.budget.transactionGroups.size(); i++) {
             HCPBudget.TransactionGroup item = data.budget.transactionGroups.get(i);
             if (item.transactionType.equals("expenditure")) {
@@ -139,7 +139,7 @@ public class HCPFinancialSpendingFragment extends BaseListFragment implements Fe
                 } else {
                     mapValues.put(item.type, number);
                 }
-                totalSpend += number;
+                totalSpend += Double.parseDouble(item.amount);
             }
         }
 
@@ -155,7 +155,7 @@ public class HCPFinancialSpendingFragment extends BaseListFragment implements Fe
             float val = entr.getValue();
             // This is the type's share of the total as a percentage; for example, 30 out of 120
             // gives 25.
-            float per = (val / totalSpend) * 100;
+            float per = (float) (val / totalSpend * 100);
 
             entries.add(new PieEntry(per, getResources().getDrawable(R.drawable.ic_launcher)));
 
