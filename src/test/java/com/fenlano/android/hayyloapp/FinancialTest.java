@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.app.DialogFragment;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.view.MenuItem;
 import android.view.View;
@@ -19,7 +21,9 @@ import android.widget.TextView;
 
 import androidx.core.util.Pair;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.fenlano.android.hayyloapp.activity.ArchivedDocumentsActivity;
 import com.fenlano.android.hayyloapp.activity.FinancialTransactionActivity;
@@ -27,10 +31,13 @@ import com.fenlano.android.hayyloapp.activity.MainActivity;
 import com.fenlano.android.hayyloapp.adapter.items.FinancialSummaryFooterItem;
 import com.fenlano.android.hayyloapp.adapter.items.FinancialSummaryHeaderItem;
 import com.fenlano.android.hayyloapp.adapter.items.FinancialSummaryItem;
+import com.fenlano.android.hayyloapp.conn.HttpSharedPreference;
+import com.fenlano.android.hayyloapp.conn.appfront.respone.HandleErrorResponseHelper;
 import com.fenlano.android.hayyloapp.fragment.financial.has.FinancialBudgetFragment;
 import com.fenlano.android.hayyloapp.fragment.financial.has.FinancialHistoryFragment;
 import com.fenlano.android.hayyloapp.fragment.financial.hcp.HCPFinancialSpendingFragment;
 import com.fenlano.android.hayyloapp.fragment.financial.hcp.HCPFinancialSummaryFragment;
+import com.fenlano.android.hayyloapp.util.Constants;
 
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieEntry;
@@ -311,5 +318,31 @@ public class FinancialTest extends AppTestCase {
         waitFor(() -> rows(list).size() == 1);
         assertEquals(List.of(1, 1, 0), List.of(document(1, "isArchived"), document(3, "isArchived"), document(2, "isArchived")));
         assertEquals(0, document(3, "isRead"));
+    }
+
+    @Test
+    public void transactionsRefreshToAnEmptyMonth() {
+        signIn("margaret@example.com", "client123");
+        Intent intent = new Intent(context, FinancialTransactionActivity.class)
+                .putExtra(Constants.REQUEST_ID, "301").putExtra(Constants.KEY_DATE, "03/2026");
+        FinancialTransactionActivity transactions = Robolectric.buildActivity(FinancialTransactionActivity.class, intent).setup().get();
+        RecyclerView list = transactions.findViewById(R.id.recycler_view);
+        waitFor(() -> rows(list).size() == 6);
+        server.state().list("hcpTransactions").asList().clear();
+        transactions.onRefresh();
+        SwipeRefreshLayout swipe = transactions.findViewById(R.id.swRefreshLayout);
+        waitFor(() -> !swipe.isRefreshing());
+        assertEquals(0, rows(list).size());
+    }
+
+    @Test
+    public void listsLeaveTheLoadingStateWhenTheServerCantBeReached() {
+        signIn("margaret@example.com", "client123");
+        HttpSharedPreference.setBaseUrl(context, "http://127.0.0.1:1");
+        for (Class<? extends FragmentActivity> type : List.of(FinancialTransactionActivity.class, ArchivedDocumentsActivity.class)) {
+            FragmentActivity screen = Robolectric.buildActivity(type).setup().get();
+            waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag(HandleErrorResponseHelper.class.getName()) != null);
+            assertFalse(((Dialog) ReflectionHelpers.getField(screen, "loadingDialog")).isShowing());
+        }
     }
 }
