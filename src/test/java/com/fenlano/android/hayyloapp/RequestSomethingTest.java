@@ -23,10 +23,12 @@ import com.fenlano.android.hayyloapp.activity.service_request.ConfirmActivity;
 import com.fenlano.android.hayyloapp.activity.service_request.CreateRequestLevel1Activity;
 import com.fenlano.android.hayyloapp.activity.service_request.Level4ChangeActivity;
 import com.fenlano.android.hayyloapp.adapter.items.ScheduleItem;
+import com.fenlano.android.hayyloapp.conn.appfront.respone.HandleErrorResponseHelper;
 import com.fenlano.android.hayyloapp.conn.appfront.respone.data.ScheduleListResponse;
 import com.fenlano.android.hayyloapp.fragment.need_something.ChangeServiceFragment;
 import com.fenlano.android.hayyloapp.fragment.need_something.SubMenuFragment;
 import com.fenlano.android.hayyloapp.util.DateUtils;
+import com.fenlano.android.hayyloapp.view.BetterViewAnimator;
 import com.google.gson.JsonObject;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
@@ -208,5 +210,18 @@ public class RequestSomethingTest extends AppTestCase {
         for (String field : new String[]{"scheduleDate", "scheduleDateAdjust", "amPm", "descriptions"}) {
             assertEquals(field, " ", State.str(request, field));
         }
+    }
+
+    @Test
+    public void wizardOffersTryAgainForAServiceNoLongerAvailable() {
+        openMain("margaret@example.com", "client123", "Service request");
+        CreateRequestLevel1Activity level1 = Robolectric.buildActivity(CreateRequestLevel1Activity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        View root = level1.findViewById(android.R.id.content);
+        waitFor(() -> row(root.findViewById(R.id.recyclerView), R.id.btnServiceType, "Help at home") != null);
+        server.state().list("serviceTypes").remove(server.state().find("serviceTypes", "serviceTypeID", "2"));
+        tap(root, R.id.btnServiceType, "Help at home");
+        waitFor(() -> level1.getSupportFragmentManager().findFragmentByTag(HandleErrorResponseHelper.class.getName()) != null);
+        assertEquals(R.id.errorUiView, ((BetterViewAnimator) level1.findViewById(R.id.betterViewAnimator)).getDisplayedChildId());
     }
 }
