@@ -138,6 +138,17 @@ public class ProfileClientHelpTest extends AppTestCase {
     }
 
     @Test
+    public void profileWithTheServerOutOfReachSaysTheUserIsNotOnline() {
+        openMain("priya@example.com", "worker123");
+        server.stop();
+        tapMenu(main.getString(R.string.title_profile_client_faf));
+        String tag = HandleErrorResponseHelper.class.getName();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        assertEquals(main.getString(R.string.common_dialog_is_not_online_msg),
+                main.getSupportFragmentManager().findFragmentByTag(tag).getArguments().getString("message"));
+    }
+
+    @Test
     public void familyMemberViewsAndEditsCareRecipientProfile() {
         openMain("david@example.com", "family123");
         View profile = tapMenu(main.getString(R.string.leftmenu_care_recipient, "Margaret Wilson"));
