@@ -54,7 +54,7 @@ public class RequestsFragment extends BaseFragment implements FenlanoView.HasMen
         vpRequests.addOnPageChangeListener(
                 new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
-        requestFragmentPagerAdapter = new RequestFragmentPagerAdapter(getFragmentManager());
+        requestFragmentPagerAdapter = new RequestFragmentPagerAdapter(getChildFragmentManager());
         requestFragmentPagerAdapter.setListener(this);
         requestFragmentPagerAdapter.setGeneralSwipeRefreshLayout(getRefreshing());
         vpRequests.setAdapter(requestFragmentPagerAdapter);
