@@ -103,7 +103,7 @@ public class WorkerRequestsTest extends AppTestCase {
 
     /** The row with this title on the tab's page (0 new, 1 own), once it has loaded; null if none. */
     private View row(int tab, String title) {
-        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment page : main.getSupportFragmentManager().findFragmentById(main.getFrameResourceId()).getChildFragmentManager().getFragments()) {
             if (page instanceof TabsRequestFragment && page.requireArguments().getInt("key_tab") == tab && page.getView() != null) {
                 RecyclerView list = page.getView().findViewById(R.id.rvRequest);
                 layOut(list);
