@@ -31,6 +31,7 @@ import com.fenlano.android.hayyloapp.activity.RequestDetailWorkerActivity;
 import com.fenlano.android.hayyloapp.activity.ShiftDetailWorkerActivity;
 import com.fenlano.android.hayyloapp.activity.ShiftMessageActivity;
 import com.fenlano.android.hayyloapp.adapter.items.ScheduleItem;
+import com.fenlano.android.hayyloapp.conn.appfront.respone.HandleErrorResponseHelper;
 import com.fenlano.android.hayyloapp.dialog.CommonDialogFragment;
 import com.fenlano.android.hayyloapp.dialog.FenlanoDialogFragment;
 import com.fenlano.android.hayyloapp.fragment.AddTimeFragment;
@@ -39,6 +40,7 @@ import com.fenlano.android.hayyloapp.fragment.RequestDetailFragment;
 import com.fenlano.android.hayyloapp.fragment.ShiftsFragment;
 import com.fenlano.android.hayyloapp.fragment.TabsRequestFragment;
 import com.fenlano.android.hayyloapp.util.Constants;
+import com.fenlano.android.hayyloapp.view.BetterViewAnimator;
 import com.fenlano.android.hayyloapp.view.CustomRatingBar;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
@@ -426,6 +428,29 @@ public class WorkerRequestsTest extends AppTestCase {
         JsonObject sent = (JsonObject) server.state().list("requestComments").get(2);
         assertEquals("Bringing the long shears.", State.str(sent, "content"));
         assertEquals(502, sent.get("requestID").getAsInt());
+    }
+
+    @Test
+    public void requestMessagesThatFailToLoadLeaveTheFormShown() {
+        openMenu(R.string.title_requests);
+        RequestDetailWorkerActivity detail = openDetail(1, "Garden tidy-up");
+        server.stop();
+        detail.findViewById(R.id.menu_dashboard).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.more_menu_request_messages).performClick();
+        shadowOf(getMainLooper()).idle();
+        waitFor(() -> ((BetterViewAnimator) screen(detail).getView().findViewById(R.id.betterViewAnimator)).getDisplayedChildId() == R.id.lnContainer);
+    }
+
+    @Test
+    public void saveDoesNothingWhenTheTimeFailedToLoad() {
+        openMenu(R.string.title_requests);
+        RequestDetailWorkerActivity detail = openDetail(1, "Garden tidy-up");
+        server.stop();
+        detail.binding.fab.performClick();
+        waitFor(() -> detail.getSupportFragmentManager().findFragmentByTag(HandleErrorResponseHelper.class.getName()) != null);
+        detail.findViewById(R.id.saveButton).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertNull(timeLog(702));
     }
 
     @Test
