@@ -59,9 +59,8 @@ public class RequestsFragment extends BaseFragment implements FenlanoView.HasMen
         requestFragmentPagerAdapter.setGeneralSwipeRefreshLayout(getRefreshing());
         vpRequests.setAdapter(requestFragmentPagerAdapter);
 
-        // Keeps as many off-screen pages as there are tabs, so pages survive tab switches.
-        // ViewPager raises values below 1 to 1.
-        vpRequests.setOffscreenPageLimit(tabLayout.getTabCount());
+        // Keeps all pages alive off screen, so they survive tab switches.
+        vpRequests.setOffscreenPageLimit(requestFragmentPagerAdapter.getCount());
         tabLayout.setupWithViewPager(vpRequests);
         // Tab taps move the pager, and the page-change listener above moves the tabs, keeping both
         // in step.
