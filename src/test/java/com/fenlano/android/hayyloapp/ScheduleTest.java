@@ -2,6 +2,7 @@ package com.fenlano.android.hayyloapp;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +31,7 @@ import com.fenlano.android.hayyloapp.adapter.items.ScheduleItem;
 import com.fenlano.android.hayyloapp.adapter.items.WorkerTimeItem;
 import com.fenlano.android.hayyloapp.conn.appfront.respone.HandleErrorResponseHelper;
 import com.fenlano.android.hayyloapp.databinding.IncludeRecyclerviewPickerTime2Binding;
+import com.fenlano.android.hayyloapp.util.Constants;
 import com.fenlano.android.hayyloapp.util.DateUtils;
 import com.fenlano.android.hayyloapp.util.PreferenceConst;
 import com.fenlano.android.hayyloapp.util.PreferenceHelper;
@@ -327,5 +329,16 @@ public class ScheduleTest extends AppTestCase {
         assertEquals("Personal care", text(detail, R.id.txtCategory));
         assertEquals(View.GONE, detail.findViewById(R.id.btnReSchedule).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.btnCancel).getVisibility());
+    }
+
+    @Test
+    public void aShiftHiddenByTheCallerLeavesTheWorkersScheduleOnReturn() {
+        signIn("priya@example.com", "worker123");
+        RecyclerView list = schedule(openSchedule(new Intent(context, MainActivity.class)
+                .putExtra(Constants.KEY_SHIFT_ID_HIDE, "5101")));
+        waitFor(() -> shown(list).contains("5101"));
+        server.stop();
+        mainScreen.pause().resume();
+        assertFalse(shown(list).contains("5101"));
     }
 }
