@@ -45,6 +45,7 @@ import com.github.mikephil.charting.data.PieEntry;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.file.Files;
@@ -69,6 +70,10 @@ public class FinancialTest extends AppTestCase {
     /** Signs the user in and taps the menu entry with this title; returns the screen it opens. */
     private Fragment open(String email, String password, int titleId) {
         signIn(email, password);
+        return open(titleId);
+    }
+
+    private Fragment open(int titleId) {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (View row : rows(main.binding.leftMenu)) {
             if (main.getString(titleId).equals(text(row, R.id.row_title))) {
@@ -344,5 +349,30 @@ public class FinancialTest extends AppTestCase {
             waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag(HandleErrorResponseHelper.class.getName()) != null);
             assertFalse(((Dialog) ReflectionHelpers.getField(screen, "loadingDialog")).isShowing());
         }
+    }
+
+    @Test
+    public void anArchiveThatFailsToReachTheServerFreesTheScreen() {
+        Fragment invoices = open("david@example.com", "family123", R.string.leftmenu_invoices);
+        RecyclerView list = invoices.getView().findViewById(R.id.list_data);
+        waitFor(() -> rows(list).size() == 3);
+        pickMenu(main.binding.menuDashboard, R.id.archive_invoice);
+        row(list, "Care plan 2026").performClick();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        server.stop();
+        invoices.getView().findViewById(R.id.btnConfirm).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitFor(() -> !loading.isShowing());
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(View.GONE, invoices.getView().findViewById(R.id.layout_bottom).getVisibility());
+    }
+
+    @Test
+    public void aBudgetThatFailsToLoadEndsTheLoading() {
+        signIn("david@example.com", "family123");
+        server.stop();
+        open(R.string.financial_actionbar_title);
+        waitFor(() -> main.findViewById(R.id.progressBar).getVisibility() == View.GONE);
     }
 }
