@@ -159,6 +159,7 @@ public class SurveyChoiseStyleFragment extends BaseFragment implements View.OnCl
             // A negative stored value means this question has no earlier answer.
             if (previousData >= 0) {
                 mCurrentChoice = previousData;
+                mAdapter.clearSelection();
                 mAdapter.toggleSelection(mCurrentChoice);
                 mAdapter.notifyDataSetChanged();
                 mCurrentChoiceShow = mData.choices.get(mCurrentChoice);
