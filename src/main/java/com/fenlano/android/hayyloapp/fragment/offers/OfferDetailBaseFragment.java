@@ -84,7 +84,9 @@ public abstract class OfferDetailBaseFragment extends BaseFragment implements Fe
     }
 
     protected void paymentChecking() {
-        ((OnPaymentListener) requireActivity()).onPaymentChecking();
+        if (mOffer != null) {
+            ((OnPaymentListener) requireActivity()).onPaymentChecking();
+        }
     }
 
     @Override
