@@ -2,6 +2,7 @@ package com.fenlano.android.hayyloapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import stubserver.StubServer;
 
 public class OffersTest extends AppTestCase {
 
@@ -146,6 +152,29 @@ public class OffersTest extends AppTestCase {
         waitFor(() -> list.getChildCount() > 0);
         assertEquals(1, list.getChildCount());
         assertEquals("Harbour lunch cruise", ((TextView) list.findViewById(R.id.txtTitle)).getText().toString());
+    }
+
+    @Test
+    public void chipInTappedBeforeTheOfferHasComeIsIgnored() throws Exception {
+        signIn("margaret@example.com", "client123");
+        CountDownLatch tapped = new CountDownLatch(1);
+        StubServer.Route detail = server.route("offer_detail");
+        server.route("offer_detail", call -> {
+            try {
+                tapped.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return detail.handle(call);
+        });
+        OffersDetailActivity activity = Robolectric.buildActivity(OffersDetailActivity.class, new Intent(context, OffersDetailActivity.class)
+                .putExtra(Constants.OFFER_ID_KEY, 1).putExtra(Constants.ARG_KIND_OF_VIEW, OffersDetailActivity.OFFER_DETAIL_SCREEN)).setup().get();
+        activity.findViewById(R.id.btnLeft).performClick();
+        tapped.countDown();
+        assertNull(shadowOf((Application) context).getNextStartedActivity());
+        waitFor(() -> ((TextView) activity.findViewById(R.id.tvFunded)).getText().length() > 0);
+        activity.findViewById(R.id.btnLeft).performClick();
+        assertEquals(OffersDetailActivity.CHIP_IN_SCREEN, shadowOf((Application) context).getNextStartedActivity().getStringExtra(Constants.ARG_KIND_OF_VIEW));
     }
 
     @Test
