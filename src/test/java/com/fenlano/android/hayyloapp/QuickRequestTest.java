@@ -214,6 +214,17 @@ public class QuickRequestTest extends AppTestCase {
     }
 
     @Test
+    public void aDoubleTapOnADayPicksIt() {
+        signIn("margaret@example.com", "client123");
+        RecyclerView days = current(bookingOf("1")).getView().findViewById(R.id.listDate);
+        View day = days.getChildAt(0);
+        day.performClick();
+        day.performClick();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(days.getChildAt(0).isActivated());
+    }
+
+    @Test
     public void bookingWithoutACardOnFileIsRefused() {
         signIn("david@example.com", "family123");
         QuickRequestActivity booking = bookingOf("1");
