@@ -321,6 +321,14 @@ public class ScheduleTest extends AppTestCase {
     }
 
     @Test
+    public void theChangeButtonOpensTheVisitsChangeScreen() {
+        MainActivity main = openSchedule("margaret@example.com", "client123");
+        ServiceIntakeActivity intake = openVisit(main, schedule(main), "5001");
+        fragment(intake, "VisitDetailFragment").getView().findViewById(R.id.btnSend).performClick();
+        assertEquals("Priya Sharma/Personal care", text(fragment(intake, "EditVisitFragment").getView(), R.id.txtName));
+    }
+
+    @Test
     public void aFamilyMemberWhoIsNotPrimarySeesNoChangeButtons() {
         MainActivity main = openSchedule("david@example.com", "family123");
         PreferenceHelper.getInstance().saveInfo(context, PreferenceConst.KEY_USER_IS_PRIMARY_FAF, "false");
