@@ -54,14 +54,13 @@ public class RequestsFragment extends BaseFragment implements FenlanoView.HasMen
         vpRequests.addOnPageChangeListener(
                 new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
-        requestFragmentPagerAdapter = new RequestFragmentPagerAdapter(getFragmentManager());
+        requestFragmentPagerAdapter = new RequestFragmentPagerAdapter(getChildFragmentManager());
         requestFragmentPagerAdapter.setListener(this);
         requestFragmentPagerAdapter.setGeneralSwipeRefreshLayout(getRefreshing());
         vpRequests.setAdapter(requestFragmentPagerAdapter);
 
-        // Keeps as many off-screen pages as there are tabs, so pages survive tab switches.
-        // ViewPager raises values below 1 to 1.
-        vpRequests.setOffscreenPageLimit(tabLayout.getTabCount());
+        // Keeps all pages alive off screen, so they survive tab switches.
+        vpRequests.setOffscreenPageLimit(requestFragmentPagerAdapter.getCount());
         tabLayout.setupWithViewPager(vpRequests);
         // Tab taps move the pager, and the page-change listener above moves the tabs, keeping both
         // in step.
