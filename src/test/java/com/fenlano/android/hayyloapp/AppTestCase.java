@@ -86,7 +86,7 @@ public abstract class AppTestCase {
         VolleyHelper.getInstance(context).addToRequestQueue(new GsonRequest<>(Request.Method.POST,
                 HttpSharedPreference.getAppFrontAPI(context, HttpSharedPreference.BaseAPIKind.LOGIN),
                 ResponseContainer.class, null, request,
-                response -> user.set((User) response.getResponse(User.class)), error -> {
+                response -> user.set(response.getResponse(User.class)), error -> {
                 }), "test");
         waitFor(() -> user.get() != null);
         LoginHelper.saveUserInfo(context, user.get());

@@ -186,7 +186,7 @@ public class FinancialTest extends AppTestCase {
 
         row(list, "Invoice March 2026").performClick();
         shadowOf(getMainLooper()).idle();
-        View pdf = ((Fragment) invoices.getChildFragmentManager().findFragmentByTag("TaskTasksDialog")).getView();
+        View pdf = invoices.getChildFragmentManager().findFragmentByTag("TaskTasksDialog").getView();
         waitFor(() -> pdf.findViewById(R.id.progressBar).getVisibility() == View.GONE && document(1, "isRead") == 1);
         String file = new String(Files.readAllBytes(main.getFileStreamPath("1.pdf").toPath()), "US-ASCII");
         assertTrue(file.startsWith("%PDF-") && file.contains("(Document INV-1041)") && file.endsWith("%%EOF\n"));

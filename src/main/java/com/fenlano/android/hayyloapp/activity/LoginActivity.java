@@ -233,7 +233,7 @@ public class LoginActivity extends BrainTreePaymentsActivity {
                             if (response.hasError()) {
                                 HandleErrorResponseHelper.getInstance().handleAPIResponseCodeError(LoginActivity.this, response);
                             } else {
-                                user = (User) response.getResponse(User.class);
+                                user = response.getResponse(User.class);
 
                                 LoginHelper.getInstance().saveUserInfo(LoginActivity.this, user);
                                 String deviceToken = GCMHelper.getDeviceToken(LoginActivity.this);
@@ -312,7 +312,7 @@ public class LoginActivity extends BrainTreePaymentsActivity {
                     public void onResponse(ResponseContainer response) {
                         try {
                             if (!response.hasError()) {
-                                CompanyInformation companyInfor = (CompanyInformation) response.getResponse(CompanyInformation.class);
+                                CompanyInformation companyInfor = response.getResponse(CompanyInformation.class);
                                 LoginHelper.saveRequestTermPolicy(LoginActivity.this, companyInfor);
                             }
                         } catch (Exception ex) {

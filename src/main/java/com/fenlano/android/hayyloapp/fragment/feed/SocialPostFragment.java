@@ -26,7 +26,6 @@ import com.fenlano.android.hayyloapp.service.UploadSocialFeedService;
 import com.fenlano.android.hayyloapp.util.Constants;
 import com.fenlano.android.hayyloapp.util.LoginHelper;
 import com.fenlano.android.hayyloapp.util.Navigator;
-import com.fenlano.android.hayyloapp.view.SocialPostInputLayout;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -74,7 +73,7 @@ public class SocialPostFragment extends BasePopupInternetDialogFragment {
         mBinding.rvArticle.setLayoutManager(new LinearLayoutManager(getContext()));
         mAdapter = new SocialPostAdapter(LayoutInflater.from(getContext()));
         mInput = LayoutSocialInputBinding.inflate(LayoutInflater.from(getContext()), mBinding.rvArticle, false);
-        mAdapter.setSocialPostLayout((SocialPostInputLayout) mInput.getRoot());
+        mAdapter.setSocialPostLayout(mInput.getRoot());
         mAdapter.showSocialPost();
         mAdapter.setListener(uuid -> deleteCached(uuid));
         mBinding.rvArticle.setAdapter(mAdapter);
