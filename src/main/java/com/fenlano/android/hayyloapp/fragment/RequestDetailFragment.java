@@ -599,7 +599,7 @@ public class RequestDetailFragment extends BaseFragment implements FenlanoView.H
         });
         dialog.show(getActivity().getSupportFragmentManager(), TAG);
 
-        CountDownTimer loadingDialog = new CountDownTimer(3 * 1000, 1000) {
+        new CountDownTimer(3 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
 

@@ -182,9 +182,8 @@ public class AutoCheckingHelper {
         if (TextUtils.isEmpty(json)) {
             return null;
         }
-        HashMap<String, ClientLocationData> objectList = gson.fromJson(json, new TypeToken<HashMap<String, ClientLocationData>>() {
+        return gson.fromJson(json, new TypeToken<HashMap<String, ClientLocationData>>() {
         }.getType());
-        return objectList;
     }
 
     public void clearClientLocationList() {
