@@ -59,41 +59,41 @@ public class Mixpanel {
      * The event is logged even when no client exists, so the log can list events that were never
      * sent.
      */
-    public void trackMixpanel(String str) {
+    public void trackMixpanel(String event) {
         if (mixpanel != null) {
-            mixpanel.track(str);
+            mixpanel.track(event);
         }
-        Log.d(TAG, "track event:" + str);
+        Log.d(TAG, "track event:" + event);
     }
 
     /**
-     * jSONObject must be non-null, because the log line calls toString on it after tracking.
+     * properties must be non-null, because the log line calls toString on it after tracking.
      */
-    public void trackMixpanel(String str, JSONObject jSONObject) {
+    public void trackMixpanel(String event, JSONObject properties) {
         if (mixpanel != null) {
-            mixpanel.track(str, jSONObject);
+            mixpanel.track(event, properties);
         }
-        Log.d(TAG, "track event:" + str + "\nProperty: " + jSONObject.toString());
+        Log.d(TAG, "track event:" + event + "\nProperty: " + properties.toString());
     }
 
     /**
      * Sends "App Resume" with the screen under "Screen". A JSONException is printed, not thrown.
      */
     public void mixPanelTrackResume(String className) {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject properties = new JSONObject();
         try {
-            jSONObject.put("Screen", className);
-            trackMixpanel("App Resume", jSONObject);
+            properties.put("Screen", className);
+            trackMixpanel("App Resume", properties);
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
 
     public void mixPanelTrackNotification(String details) {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject properties = new JSONObject();
         try {
-            jSONObject.put("details", details);
-            trackMixpanel("Notification Received", jSONObject);
+            properties.put("details", details);
+            trackMixpanel("Notification Received", properties);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -13,23 +13,23 @@ public class ActivityUtils {
     /**
      * This overload always adds the transaction to the back stack.
      */
-    public static void startFragment(FragmentManager fm, BaseFragment fragment, int container2, boolean animated) {
-        startFragment(fm, fragment, container2, null, true, animated);
+    public static void startFragment(FragmentManager fm, BaseFragment fragment, int containerId, boolean animated) {
+        startFragment(fm, fragment, containerId, null, true, animated);
     }
 
-    public static void startFragment(FragmentManager fm, BaseFragment fragment, int container2, boolean addToBackStack, boolean animated) {
-        startFragment(fm, fragment, container2, null, addToBackStack, animated);
+    public static void startFragment(FragmentManager fm, BaseFragment fragment, int containerId, boolean addToBackStack, boolean animated) {
+        startFragment(fm, fragment, containerId, null, addToBackStack, animated);
     }
 
     /**
      * The tag and back-stack name default to the fragment's simple class name. If that tag already
-     * fills container2, nothing changes. If it is on the back stack or already added, it is
+     * fills containerId, nothing changes. If it is on the back stack or already added, it is
      * reused. Only otherwise is the given fragment shown by replace.
      */
-    public static void startFragment(FragmentManager fm, BaseFragment fragment, int container2, String name, boolean addToBackStack, boolean animated) {
+    public static void startFragment(FragmentManager fm, BaseFragment fragment, int containerId, String name, boolean addToBackStack, boolean animated) {
         try {
             name = TextUtils.isEmpty(name) ? fragment.getClass().getSimpleName() : name;
-            Fragment fragmentFind = fm.findFragmentById(container2);
+            Fragment fragmentFind = fm.findFragmentById(containerId);
             boolean presented = fragmentFind != null && name.equals(fragmentFind.getTag());
             if (presented) {
                 LogEx.i("ActivityUtils", "same fragment " + fragment);
@@ -47,7 +47,7 @@ public class ActivityUtils {
                         transaction.setCustomAnimations(animationType.getEnter(), animationType.getExit(),
                                 animationType.getPopEnter(), animationType.getPopExit());
                     }
-                    transaction.replace(container2, fragment, name);
+                    transaction.replace(containerId, fragment, name);
                     if (addToBackStack)
                         transaction.addToBackStack(name);
                     transaction.commit();
