@@ -50,7 +50,7 @@ public class FenlanoView {
     }
 
     public interface LoadingProgressOnActionBar {
-        void getLoadingProgress(ImageView imageView);
+        void setLoadingProgress(ImageView imageView);
     }
 
     public interface HasRefresh {

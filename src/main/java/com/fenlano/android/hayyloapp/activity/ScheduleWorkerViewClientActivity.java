@@ -49,7 +49,7 @@ public class ScheduleWorkerViewClientActivity extends AbsSubActivity {
         public void onFragmentAttached(FragmentManager fm, Fragment f, Context context) {
             super.onFragmentAttached(fm, f, context);
             if(f instanceof FenlanoView.LoadingProgressOnActionBar){
-                ((FenlanoView.LoadingProgressOnActionBar)f).getLoadingProgress(iconLoadingProgress);
+                ((FenlanoView.LoadingProgressOnActionBar)f).setLoadingProgress(iconLoadingProgress);
             }
         }
     };

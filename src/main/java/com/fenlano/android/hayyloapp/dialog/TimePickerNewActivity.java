@@ -76,14 +76,14 @@ public class TimePickerNewActivity extends DialogFragment {
         timePicker.setMaxValue(2);
         timePicker.setDisplayedValues(mTimeDisplay);
         timePicker.setValue(0);
-        getTimeSet(timePicker.getValue());
+        setTimeSet(timePicker.getValue());
         // Blocks the picker's inner text field so a slot can only be scrolled to, not typed.
         timePicker.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
         UiUtils.setNumberPickerDividerColor(timePicker, ContextCompat.getDrawable(getActivity(), R.color.number_picker));
         timePicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-                getTimeSet(newVal);
+                setTimeSet(newVal);
             }
         });
         initTimeDisplay();
@@ -100,7 +100,7 @@ public class TimePickerNewActivity extends DialogFragment {
      * Maps a picker index to a clock time, e.g. 1 gives "12:00 PM". Any label other than Morning
      * or Midday maps to the evening time.
      */
-    public void getTimeSet(int value) {
+    public void setTimeSet(int value) {
         switch (mTimeDisplay[value]) {
             case MORNING_KEY:
                 timeSet = MORNING_VALUE;

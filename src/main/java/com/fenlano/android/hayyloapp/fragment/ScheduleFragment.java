@@ -74,7 +74,7 @@ public class ScheduleFragment extends BaseListFragment implements FenlanoView.Ha
     private ImageView ivSyncLoadingProgress;
 
     @Override
-    public void getLoadingProgress(ImageView view) {
+    public void setLoadingProgress(ImageView view) {
         if (view == null) {
             return;
         }
@@ -720,7 +720,7 @@ public class ScheduleFragment extends BaseListFragment implements FenlanoView.Ha
     }
 
     /**
-     * The image is set only once the action bar hands it in through getLoadingProgress; until then
+     * The image is set only once the action bar hands it in through setLoadingProgress; until then
      * this is a no-op.
      */
     private void showSyncLoadingProgress(boolean visible) {

@@ -152,7 +152,7 @@ public class Constants {
     // Keys for saving and accessing data in a bundle
     public static final String KEY_USER_NAME = "key_user_name";
     public static final String KEY_PHONE_NUMBER = "key_phone_number";
-    public static final String KEY_FIRST_NAME = "key_last_name";
+    public static final String KEY_LAST_NAME = "key_last_name";
     public static final String KEY_DATE = "key_date";
     public static final String KEY_START_DATE = "key_start_date";
     public static final String KEY_TIME = "key_time";

@@ -28,7 +28,7 @@ public class SelectWorkerFragment extends Introduction1Fragment {
     @Override
     protected void initLayout(View view) {
         FragmentDeclineWorkerBinding binding = FragmentDeclineWorkerBinding.bind(view);
-        binding.txtDeclinedWorker.setText(new DataForm(getArguments()).getString(Constants.KEY_FIRST_NAME));
+        binding.txtDeclinedWorker.setText(new DataForm(getArguments()).getString(Constants.KEY_LAST_NAME));
         binding.btnSelectNewWorker.setOnClickListener(v -> openServices());
     }
 }

@@ -595,7 +595,7 @@ public class VisitDetailFragmentNewFlow extends BaseFragment implements FenlanoV
         String shiftService = data.getService();
         ShiftDetailResponse.WorkerProfile workerProfile = data.getWorkerProfile();
 
-        int scheduleType = Integer.parseInt(data.getShiftStatus());
+        int shiftStatus = Integer.parseInt(data.getShiftStatus());
         canChangeService = data.canChangeService();
 
         String duration = Utils.floatToHourMinute(data.getDuration());
@@ -633,7 +633,7 @@ public class VisitDetailFragmentNewFlow extends BaseFragment implements FenlanoV
             }
         }
         btnChange.setVisibility(View.GONE);
-        switch (scheduleType) {
+        switch (shiftStatus) {
             case 5:
                 subTitle = getString(R.string.shift_detail_canceled_subtitle_txt);
                 break;

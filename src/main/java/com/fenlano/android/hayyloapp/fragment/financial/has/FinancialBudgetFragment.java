@@ -109,7 +109,7 @@ public class FinancialBudgetFragment extends BaseFragment implements FenlanoView
                     @Override
                     public void onResponse(ResponseContainer response) {
                         try {
-                            ((FinancialFragment)getParentFragment()).isLoadDone(true, false);
+                            ((FinancialFragment)getParentFragment()).onLoadDone(true, false);
                             if(response.hasError())
                                 HandleErrorResponseHelper.getInstance().handleAPIResponseCodeError(getActivity(), response);
                             else {
@@ -130,7 +130,7 @@ public class FinancialBudgetFragment extends BaseFragment implements FenlanoView
                                         budgetId = budgetData.budgetId;
                                     } else {
                                         ((FinancialFragment)getParentFragment()).enableFistTab(false);
-                                        ((FinancialFragment)getParentFragment()).isLoadDone(true, true);
+                                        ((FinancialFragment)getParentFragment()).onLoadDone(true, true);
                                     }
                                     ((FinancialFragment)getParentFragment()).getFinancialHistory(budgetId);
                                 }
@@ -145,7 +145,7 @@ public class FinancialBudgetFragment extends BaseFragment implements FenlanoView
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        ((FinancialFragment)getParentFragment()).isLoadDone(true, true);
+                        ((FinancialFragment)getParentFragment()).onLoadDone(true, true);
                         // History is never requested on a network error, so its flag is set
                         // here directly as well.
                         HandleErrorResponseHelper.getInstance().showDialogWithMessage(getActivity(), getString(R.string.dialog_txt_not_connected));

@@ -118,7 +118,7 @@ public class FinancialFragment extends BaseFragment implements FenlanoView.HasMe
      * Flags are only ever set to true here. Once both are true, every later call hides the
      * progress bar again.
      */
-    public void isLoadDone(boolean isBudgetLoad, boolean isHistoryLoad) {
+    public void onLoadDone(boolean isBudgetLoad, boolean isHistoryLoad) {
         if(isBudgetLoad)
             mIsDoneLoad[0] = true;
         if(isHistoryLoad)

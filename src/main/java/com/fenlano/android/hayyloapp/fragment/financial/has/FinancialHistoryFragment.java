@@ -131,7 +131,7 @@ public class FinancialHistoryFragment extends BaseListFragment implements Fenlan
     }
 
     private void getAPI() {
-        // No request and no isLoadDone call. The budget page sets the history flag itself for the
+        // No request and no onLoadDone call. The budget page sets the history flag itself for the
         // empty-list case.
         if(TextUtils.isEmpty(mBudgetID)) {
             swipeRefresh.setRefreshing(false);
@@ -159,7 +159,7 @@ public class FinancialHistoryFragment extends BaseListFragment implements Fenlan
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        ((FinancialFragment)getParentFragment()).isLoadDone(false, true);
+                        ((FinancialFragment)getParentFragment()).onLoadDone(false, true);
                     }
                 },
                 new Response.ErrorListener() {
@@ -169,7 +169,7 @@ public class FinancialHistoryFragment extends BaseListFragment implements Fenlan
                         HandleErrorResponseHelper.getInstance().showDialogWithMessage(getActivity(), getString(R.string.dialog_txt_not_connected));
                         HandleErrorResponseHelper.getInstance().handleCommonVolleyError(getActivity(), error);
                         mAdapter.onLoadMoreComplete(null);
-                        ((FinancialFragment)getParentFragment()).isLoadDone(false, true);
+                        ((FinancialFragment)getParentFragment()).onLoadDone(false, true);
                     }
                 });
         VolleyHelper.getInstance(getActivity()).addToRequestQueue(mRequest, "TAG_BUDGET_LIST_REQUEST");
