@@ -87,7 +87,7 @@ public class ShiftDetailWorkerActivity extends BaseActivity implements View.OnCl
         binding.btnCall.setOnClickListener(this);
         binding.txtViewDetail.setOnClickListener(this);
         // An arrival time can be sent once for a visit of today or later that is not cancelled.
-        binding.btnSentETA.setVisibility(mData.getHasSentETA() == 0 && mData.getScheduleStatus() != 5
+        binding.btnSentETA.setVisibility(mData.getHasSentETA() == 0 && mData.getScheduleStatus() != ScheduleListResponse.CANCELLED
                 && DateUtils.dateToString(new Date(), "yyyy-MM-dd").compareTo(mData.getScheduleDate()) <= 0 ? View.VISIBLE : View.GONE);
         binding.btnSentETA.setOnClickListener(this);
         binding.btnInform.setOnClickListener(this);

@@ -552,8 +552,8 @@ public class ScheduleFragment extends BaseListFragment implements FenlanoView.Ha
         if (mAdapter.getItem(position) instanceof ScheduleItem) {
             ScheduleListResponse.ShiftData shiftData = ((ScheduleItem) mAdapter.getItem(position)).getData();
 
-            // Shifts with schedule status 5 do not react to clicks.
-            if (shiftData.getScheduleStatus() == 5) {
+            // Shifts with schedule status CANCELLED do not react to clicks.
+            if (shiftData.getScheduleStatus() == ScheduleListResponse.CANCELLED) {
                 return false;
             }
 

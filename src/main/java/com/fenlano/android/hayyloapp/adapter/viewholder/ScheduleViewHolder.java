@@ -131,9 +131,9 @@ public class ScheduleViewHolder extends BaseHolder<ScheduleListResponse.ShiftDat
         }else{
             imgEmail.setVisibility(View.GONE);
         }
-        // Statuses 4 and 5 grey out the date block and service name. Both branches set every
-        // colour, so recycled rows do not keep the old scheme.
-        if(data.getScheduleStatus() != 4 && data.getScheduleStatus() != 5){
+        // Statuses NOT_ADD_TIME and CANCELLED grey out the date block and service name. Both
+        // branches set every colour, so recycled rows do not keep the old scheme.
+        if(data.getScheduleStatus() != ScheduleListResponse.NOT_ADD_TIME && data.getScheduleStatus() != ScheduleListResponse.CANCELLED){
             layoutLeft.setBackgroundResource(R.drawable.radius_top_bottom_right);
             txtDayOfWeek.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.font_color_white));
             txtDayOfMonth.setTextColor(ContextCompat.getColor(itemView.getContext(),R.color.font_color_white));
@@ -158,11 +158,12 @@ public class ScheduleViewHolder extends BaseHolder<ScheduleListResponse.ShiftDat
 
     /**
      * Sets the badge for a schedule status; INVISIBLE keeps a view's space in the layout, unlike
-     * GONE. Statuses without a case, including 4, hide the badge but still show the expense icon.
+     * GONE. Statuses without a case, including NOT_ADD_TIME, hide the badge but still show the
+     * expense icon.
      */
     private void setUpScheduleStatus(int status) {
         switch (status) {
-            case 8:
+            case ScheduleListResponse.PENDING_CHANGE:
                 layoutStatus.setVisibility(View.VISIBLE);
                 layoutStatus.setBackground(ContextCompat.getDrawable(itemView.getContext(), R.drawable.bg_status_schedule));
                 imStatus.setVisibility(View.VISIBLE);
@@ -170,7 +171,7 @@ public class ScheduleViewHolder extends BaseHolder<ScheduleListResponse.ShiftDat
                 imgExpense.setVisibility(View.VISIBLE);
                 tvStatus.setText(R.string.status_pending_change);
                 break;
-            case 7:
+            case ScheduleListResponse.PENDING_CANCEL:
                 layoutStatus.setVisibility(View.VISIBLE);
                 layoutStatus.setBackground(ContextCompat.getDrawable(itemView.getContext(), R.drawable.bg_status_schedule));
                 imStatus.setVisibility(View.VISIBLE);
@@ -185,7 +186,7 @@ public class ScheduleViewHolder extends BaseHolder<ScheduleListResponse.ShiftDat
                 imgExpense.setVisibility(View.VISIBLE);
                 tvStatus.setText(R.string.status_approve);
                 break;
-            case 5:
+            case ScheduleListResponse.CANCELLED:
                 layoutStatus.setVisibility(View.VISIBLE);
                 layoutStatus.setBackground(ContextCompat.getDrawable(itemView.getContext(), R.drawable.bg_status_cancel_schedule));
                 imStatus.setVisibility(View.VISIBLE);
@@ -194,14 +195,14 @@ public class ScheduleViewHolder extends BaseHolder<ScheduleListResponse.ShiftDat
                 imgExpense.setVisibility(View.INVISIBLE);
                 tvStatus.setText(R.string.status_cancelled);
                 break;
-            case 3:
+            case ScheduleListResponse.PENDING:
                 layoutStatus.setVisibility(View.VISIBLE);
                 layoutStatus.setBackground(ContextCompat.getDrawable(itemView.getContext(), R.drawable.bg_status_schedule));
                 imStatus.setVisibility(View.INVISIBLE);
                 imgExpense.setVisibility(View.VISIBLE);
                 tvStatus.setText(R.string.status_pending);
                 break;
-            case 1:
+            case ScheduleListResponse.NEW:
                 layoutStatus.setVisibility(View.VISIBLE);
                 layoutStatus.setBackground(ContextCompat.getDrawable(itemView.getContext(), R.drawable.bg_status_schedule));
                 imStatus.setVisibility(View.INVISIBLE);

@@ -135,7 +135,7 @@ public class ScheduleViewHolderWorker extends ScheduleViewHolder {
 
         // Both branches set every background, colour and visibility because rows are recycled;
         // setting them only for the cancelled case would leave grey styling on later rows.
-        if (data.getScheduleStatus() == 5) { // cancelled
+        if (data.getScheduleStatus() == ScheduleListResponse.CANCELLED) { // cancelled
             layoutLeft.setBackgroundResource(R.drawable.radius_top_bottom_right_gray);
             txtDayOfWeek.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.gray_visit_details_category));
             txtDayOfMonth.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.gray_visit_details_category));
@@ -248,7 +248,7 @@ public class ScheduleViewHolderWorker extends ScheduleViewHolder {
      */
     private void setUpScheduleStatus(int status) {
         switch (status) {
-            case 1:
+            case ScheduleListResponse.NEW:
                 layoutStatus.setVisibility(View.VISIBLE);
                 layoutStatus.setBackground(
                         ContextCompat.getDrawable(itemView.getContext(), R.drawable.bg_status_new_schedule_worker));
@@ -256,7 +256,7 @@ public class ScheduleViewHolderWorker extends ScheduleViewHolder {
                 imgExpense.setVisibility(View.VISIBLE);
                 tvStatus.setText(R.string.status_new);
                 break;
-            case 3:
+            case ScheduleListResponse.PENDING:
                 layoutStatus.setVisibility(View.VISIBLE);
                 layoutStatus.setBackground(
                         ContextCompat.getDrawable(itemView.getContext(), R.drawable.bg_status_pending_schedule_worker));
@@ -272,7 +272,7 @@ public class ScheduleViewHolderWorker extends ScheduleViewHolder {
                 imgExpense.setVisibility(View.VISIBLE);
                 tvStatus.setText(R.string.status_approve);
                 break;
-            case 5:
+            case ScheduleListResponse.CANCELLED:
                 layoutStatus.setVisibility(View.VISIBLE);
                 layoutStatus.setBackground(
                         ContextCompat.getDrawable(itemView.getContext(), R.drawable.bg_status_cancel_schedule_worker));
@@ -282,7 +282,7 @@ public class ScheduleViewHolderWorker extends ScheduleViewHolder {
                 tvStatus.setText(R.string.status_cancelled);
 
                 break;
-            case 8:
+            case ScheduleListResponse.PENDING_CHANGE:
                 layoutStatus.setVisibility(View.VISIBLE);
                 layoutStatus.setBackground(ContextCompat.getDrawable(itemView.getContext(),
                         R.drawable.bg_status_pending_change_schedule_worker));
@@ -291,7 +291,7 @@ public class ScheduleViewHolderWorker extends ScheduleViewHolder {
                 imgExpense.setVisibility(View.VISIBLE);
                 tvStatus.setText(R.string.status_pending_change);
                 break;
-            case 7:
+            case ScheduleListResponse.PENDING_CANCEL:
                 layoutStatus.setVisibility(View.VISIBLE);
                 layoutStatus.setBackground(ContextCompat.getDrawable(itemView.getContext(),
                         R.drawable.bg_status_pending_cancel_schedule_worker));

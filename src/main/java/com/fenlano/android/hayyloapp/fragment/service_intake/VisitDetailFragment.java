@@ -14,6 +14,7 @@ import com.fenlano.android.hayyloapp.conn.VolleyHelper;
 import com.fenlano.android.hayyloapp.conn.appfront.request.ShiftDetailRequest;
 import com.fenlano.android.hayyloapp.conn.appfront.respone.HandleErrorResponseHelper;
 import com.fenlano.android.hayyloapp.conn.appfront.respone.ResponseContainer;
+import com.fenlano.android.hayyloapp.conn.appfront.respone.data.ScheduleListResponse;
 import com.fenlano.android.hayyloapp.conn.appfront.respone.data.ShiftDetailResponse;
 import com.fenlano.android.hayyloapp.databinding.FragmentVisitDetailBinding;
 import com.fenlano.android.hayyloapp.fragment.BaseFragment;
@@ -105,13 +106,13 @@ public class VisitDetailFragment extends BaseFragment implements FenlanoView.Has
         binding.btnSend.setText(canChangeService ? getString(R.string.status_change) : LoginHelper.conpanyPhone());
         binding.btnSend.setVisibility(View.VISIBLE);
         switch (Integer.parseInt(detail.getShiftStatus())) {
-            case 5:
+            case ScheduleListResponse.CANCELLED:
                 subTitle = getString(R.string.shift_detail_canceled_subtitle_txt);
                 break;
-            case 7:
+            case ScheduleListResponse.PENDING_CANCEL:
                 subTitle = getString(R.string.shift_detail_pending_cancel_subtitle_txt);
                 break;
-            case 8:
+            case ScheduleListResponse.PENDING_CHANGE:
                 subTitle = getString(R.string.shift_detail_pending_change_subtitle_txt);
                 break;
             default:

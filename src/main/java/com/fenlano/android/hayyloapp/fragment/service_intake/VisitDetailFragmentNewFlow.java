@@ -634,13 +634,13 @@ public class VisitDetailFragmentNewFlow extends BaseFragment implements FenlanoV
         }
         btnChange.setVisibility(View.GONE);
         switch (shiftStatus) {
-            case 5:
+            case ScheduleListResponse.CANCELLED:
                 subTitle = getString(R.string.shift_detail_canceled_subtitle_txt);
                 break;
-            case 7:
+            case ScheduleListResponse.PENDING_CANCEL:
                 subTitle = getString(R.string.shift_detail_pending_cancel_subtitle_txt);
                 break;
-            case 8:
+            case ScheduleListResponse.PENDING_CHANGE:
                 subTitle = getString(R.string.shift_detail_pending_change_subtitle_txt);
                 break;
             default:

@@ -421,15 +421,15 @@ public class WorkerViewClientDetailFragment extends BaseFragment implements Fenl
 		// Prepare data to action bar
 		switch (shiftStatus) {
 		// Canceled
-		case 5:
+		case ScheduleListResponse.CANCELLED:
 			subTitle = getString(R.string.shift_detail_canceled_subtitle_txt);
 			break;
 		// Pending cancel
-		case 7:
+		case ScheduleListResponse.PENDING_CANCEL:
 			subTitle = getString(R.string.shift_detail_pending_cancel_subtitle_txt);
 			break;
 		// Pending change
-		case 8:
+		case ScheduleListResponse.PENDING_CHANGE:
 			subTitle = getString(R.string.shift_detail_pending_change_subtitle_txt);
 			break;
 
