@@ -434,38 +434,39 @@ public class RequestDetailFragment extends BaseFragment implements FenlanoView.H
     }
 
     /**
-     * Maps the request status to the FAB code that onClickFAB acts on: 10 opens the apply dialog,
-     * 11 adds time, 12 opens shifts. onClickFAB has no case for 13, so 13 leaves the FAB inert. 13
-     * is also returned while data is null. An ACCEPTED request whose requestType is neither
-     * ONE_OFF nor ON_GOING keeps 13.
+     * Maps the request status to the FAB code that onClickFAB acts on: FAB_STATUS_CHECK opens the
+     * apply dialog, FAB_STATUS_CLOCK adds time, FAB_STATUS_SHIFT opens shifts. onClickFAB has no
+     * case for FAB_STATUS_HIDE, so FAB_STATUS_HIDE leaves the FAB inert. FAB_STATUS_HIDE is also
+     * returned while data is null. An ACCEPTED request whose requestType is neither ONE_OFF nor
+     * ON_GOING keeps FAB_STATUS_HIDE.
      */
     @Override
     public int getCurrentStatusFAB() {
-        int currentStatus = 13;
+        int currentStatus = Constants.BaseFragmentActivity.FAB_STATUS_HIDE;
         if (data == null) {
             return currentStatus;
         }
 
         if (data.status == Requests.REQUEST_STATUS_NOT_YET_APPLIED) {
-            currentStatus = 10;
+            currentStatus = Constants.BaseFragmentActivity.FAB_STATUS_CHECK;
         } else if (data.status == Requests.REQUEST_STATUS_ACCEPTED) {
             if (data.requestType == Requests.REQUEST_TYPE_ONE_OFF) {
-                currentStatus = 11;
+                currentStatus = Constants.BaseFragmentActivity.FAB_STATUS_CLOCK;
             } else if (data.requestType == Requests.REQUEST_TYPE_ON_GOING) {
-                currentStatus = 12;
+                currentStatus = Constants.BaseFragmentActivity.FAB_STATUS_SHIFT;
             }
         } else if (data.status == Requests.REQUEST_STATUS_PAID) {
-            currentStatus = 13;
+            currentStatus = Constants.BaseFragmentActivity.FAB_STATUS_HIDE;
         } else if (data.status == Requests.REQUEST_STATUS_APPLIED) {
-            currentStatus = 13;
+            currentStatus = Constants.BaseFragmentActivity.FAB_STATUS_HIDE;
         } else if (data.status == Requests.REQUEST_STATUS_CANCEL) {
-            currentStatus = 13;
+            currentStatus = Constants.BaseFragmentActivity.FAB_STATUS_HIDE;
         } else if (data.status == Requests.REQUEST_STATUS_END_ASSIGNMENT) {
-            currentStatus = 13;
+            currentStatus = Constants.BaseFragmentActivity.FAB_STATUS_HIDE;
         } else if (data.status == Requests.REQUEST_STATUS_COMPLETED) {
-            currentStatus = 11;
+            currentStatus = Constants.BaseFragmentActivity.FAB_STATUS_CLOCK;
         } else {
-            currentStatus = 13;
+            currentStatus = Constants.BaseFragmentActivity.FAB_STATUS_HIDE;
         }
 
         return currentStatus;
@@ -474,10 +475,10 @@ public class RequestDetailFragment extends BaseFragment implements FenlanoView.H
     @Override
     public void onClickFAB(int status) {
         switch (status) {
-            case 10:
+            case Constants.BaseFragmentActivity.FAB_STATUS_CHECK:
                 showApplyRequestDialog();
                 break;
-            case 11:
+            case Constants.BaseFragmentActivity.FAB_STATUS_CLOCK:
 
                 if (data != null) {
                     // Adding time is checked against the server time and start date, both taken
@@ -503,7 +504,7 @@ public class RequestDetailFragment extends BaseFragment implements FenlanoView.H
                 }
 
                 break;
-            case 12:
+            case Constants.BaseFragmentActivity.FAB_STATUS_SHIFT:
                 ShiftsFragment shiftsFragment = new ShiftsFragment();
                 Bundle args = new Bundle();
 
