@@ -288,7 +288,7 @@ public class ScheduleTest extends AppTestCase {
     @Test
     public void withBehaviourOneACancelGoesAsARequest() {
         MainActivity main = openSchedule("margaret@example.com", "client123");
-        behaviour(1);
+        behaviour(Constants.VisitChangeBehaviourInApp.CREATE_ACTION);
         ServiceIntakeActivity intake = openVisit(main, schedule(main), "5003");
         Fragment detail = fragment(intake, "VisitDetailFragment");
         detail.getView().findViewById(R.id.btnCancel).performClick();

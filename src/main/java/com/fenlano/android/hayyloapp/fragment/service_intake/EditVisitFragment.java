@@ -18,6 +18,7 @@ import com.fenlano.android.hayyloapp.databinding.FragmentEditVisitBinding;
 import com.fenlano.android.hayyloapp.dialog.ConfirmCancelShiftDialog;
 import com.fenlano.android.hayyloapp.dialog.DialogFactory;
 import com.fenlano.android.hayyloapp.fragment.BaseFragment;
+import com.fenlano.android.hayyloapp.util.Constants;
 import com.fenlano.android.hayyloapp.util.DateUtils;
 import com.fenlano.android.hayyloapp.util.LoginHelper;
 import com.fenlano.android.hayyloapp.util.Navigator;
@@ -27,8 +28,8 @@ import com.fenlano.android.hayyloapp.view.LoadingDialog;
 /**
  * Change or cancel one visit (or, for schedule type 2, a service) of the "request something"
  * schedule. A change goes on to RescheduleVisitFragment; a cancel, once confirmed, is sent as the
- * company's visit-change behaviour says (2 cancels it, 1 sends it as a request), then the schedule
- * opens.
+ * company's visit-change behaviour says (CHANGE_A_VISIT cancels it, CREATE_ACTION sends it as a
+ * request), then the schedule opens.
  */
 public class EditVisitFragment extends BaseFragment implements FenlanoView.HasActionBarNormal, View.OnClickListener {
     private FragmentEditVisitBinding binding;
@@ -112,11 +113,12 @@ public class EditVisitFragment extends BaseFragment implements FenlanoView.HasAc
     }
 
     /**
-     * Behaviour 2 cancels at once, 1 sends the cancel as a request; any other value sends nothing.
+     * Behaviour CHANGE_A_VISIT cancels at once, CREATE_ACTION sends the cancel as a request; any
+     * other value sends nothing.
      */
     private void requestCancel() {
         int behaviour = LoginHelper.getInstance().getVisitChangeBehaviourInApp();
-        if (behaviour != 1 && behaviour != 2) {
+        if (behaviour != Constants.VisitChangeBehaviourInApp.CREATE_ACTION && behaviour != Constants.VisitChangeBehaviourInApp.CHANGE_A_VISIT) {
             return;
         }
         MenuFormRequest request = new MenuFormRequest();
@@ -124,7 +126,7 @@ public class EditVisitFragment extends BaseFragment implements FenlanoView.HasAc
         request.setShiftId(getArguments().getString("shift_id_extra"));
         loadingDialog.show();
         VolleyHelper.getInstance(getActivity()).addToRequestQueue(new GsonRequest<ResponseContainer>(Request.Method.POST,
-                HttpSharedPreference.getAppFrontAPI(getActivity(), behaviour == 2
+                HttpSharedPreference.getAppFrontAPI(getActivity(), behaviour == Constants.VisitChangeBehaviourInApp.CHANGE_A_VISIT
                         ? HttpSharedPreference.BaseAPIKind.CANCEL_SCHEDULE : HttpSharedPreference.BaseAPIKind.MENU_FORM),
                 ResponseContainer.class, null, request,
                 response -> {

@@ -27,6 +27,7 @@ import com.fenlano.android.hayyloapp.conn.appfront.respone.data.ListTimeAvailabl
 import com.fenlano.android.hayyloapp.dialog.DialogFactory;
 import com.fenlano.android.hayyloapp.dialog.InformUpdateSuccessScheduleDialog;
 import com.fenlano.android.hayyloapp.fragment.BaseFragment;
+import com.fenlano.android.hayyloapp.util.Constants;
 import com.fenlano.android.hayyloapp.util.DataForm;
 import com.fenlano.android.hayyloapp.util.DateUtils;
 import com.fenlano.android.hayyloapp.util.LogEx;
@@ -155,11 +156,12 @@ public class RescheduleVisitFragment extends BaseFragment implements FenlanoView
                 if (TextUtils.isEmpty(selectedDate) || TextUtils.isEmpty(selectedTime)) {
                     Toast.makeText(getContext(), getString(R.string.reschedule_confirm_select_time), Toast.LENGTH_SHORT).show();
                 } else {
-                    // Only values 2 and 1 are handled. Value 2 updates the schedule time directly,
-                    // 1 sends the menu form request, and any other value makes the tap do nothing.
-                    if (LoginHelper.getInstance().getVisitChangeBehaviourInApp() == 2) {
+                    // Only CHANGE_A_VISIT and CREATE_ACTION are handled. CHANGE_A_VISIT updates the
+                    // schedule time directly, CREATE_ACTION sends the menu form request, and any
+                    // other value makes the tap do nothing.
+                    if (LoginHelper.getInstance().getVisitChangeBehaviourInApp() == Constants.VisitChangeBehaviourInApp.CHANGE_A_VISIT) {
                         requestUpdateShiftAPI(shiftId, selectedDate, selectedTime);
-                    } else if (LoginHelper.getInstance().getVisitChangeBehaviourInApp() == 1) {
+                    } else if (LoginHelper.getInstance().getVisitChangeBehaviourInApp() == Constants.VisitChangeBehaviourInApp.CREATE_ACTION) {
                         requestCreateActionAPI(shiftId, selectedDate, selectedTime);
                     }
                 }
@@ -333,7 +335,7 @@ public class RescheduleVisitFragment extends BaseFragment implements FenlanoView
         }
         loadingDialog.show();
         // Sends the new date and time straight to the schedule update endpoint. It is used when
-        // the visit change behaviour is 2.
+        // the visit change behaviour is CHANGE_A_VISIT.
         GsonRequest menuFormRequest = new GsonRequest<ResponseContainer>(Request.Method.POST,
                 HttpSharedPreference.getAppFrontAPI(getActivity(), HttpSharedPreference.BaseAPIKind.UPDATE_SCHEDULE_TIME),
                 ResponseContainer.class, null, prepareUpdateTimeRequest(shiftId, shiftDate, shiftTime),
@@ -381,7 +383,7 @@ public class RescheduleVisitFragment extends BaseFragment implements FenlanoView
         }
         loadingDialog.show();
         // Sends the same shift, date and time fields to the menu form endpoint instead. It is used
-        // when the visit change behaviour is 1.
+        // when the visit change behaviour is CREATE_ACTION.
         GsonRequest menuFormRequest = new GsonRequest<ResponseContainer>(Request.Method.POST,
                 HttpSharedPreference.getAppFrontAPI(getActivity(), HttpSharedPreference.BaseAPIKind.MENU_FORM),
                 ResponseContainer.class, null, prepareMenuFormRequest(shiftId, shiftDate, shiftTime),

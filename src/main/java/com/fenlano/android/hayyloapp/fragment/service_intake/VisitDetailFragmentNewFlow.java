@@ -33,6 +33,7 @@ import com.fenlano.android.hayyloapp.conn.appfront.respone.data.ShiftDetailRespo
 import com.fenlano.android.hayyloapp.dialog.ConfirmCancelShiftDialog;
 import com.fenlano.android.hayyloapp.dialog.DialogFactory;
 import com.fenlano.android.hayyloapp.fragment.BaseFragment;
+import com.fenlano.android.hayyloapp.util.Constants;
 import com.fenlano.android.hayyloapp.util.DataForm;
 import com.fenlano.android.hayyloapp.util.DateUtils;
 import com.fenlano.android.hayyloapp.util.LogEx;
@@ -80,9 +81,9 @@ public class VisitDetailFragmentNewFlow extends BaseFragment implements FenlanoV
 
     /**
      * Both the reschedule and the cancel dialogs use this listener, so a positive answer runs the
-     * same action for either one. The visit change behaviour setting picks the action: 2 sends the
-     * cancel-schedule request and tracks "Visit Cancel", 1 sends the menu-form request, and any
-     * other value makes the positive button do nothing.
+     * same action for either one. The visit change behaviour setting picks the action:
+     * CHANGE_A_VISIT sends the cancel-schedule request and tracks "Visit Cancel", CREATE_ACTION
+     * sends the menu-form request, and any other value makes the positive button do nothing.
      */
     private DialogInterface.OnClickListener confirmCancelDialogListener = new DialogInterface.OnClickListener() {
         @Override
@@ -92,7 +93,7 @@ public class VisitDetailFragmentNewFlow extends BaseFragment implements FenlanoV
                     dialog.dismiss();
                     break;
                 case DialogInterface.BUTTON_POSITIVE:
-                    if (LoginHelper.getInstance().getVisitChangeBehaviourInApp() == 2){
+                    if (LoginHelper.getInstance().getVisitChangeBehaviourInApp() == Constants.VisitChangeBehaviourInApp.CHANGE_A_VISIT){
                         requestCancelShift(shiftId);
                         try {
                             JSONObject jsonObject = new JSONObject();
@@ -101,7 +102,7 @@ public class VisitDetailFragmentNewFlow extends BaseFragment implements FenlanoV
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                    }else if (LoginHelper.getInstance().getVisitChangeBehaviourInApp() == 1) {
+                    }else if (LoginHelper.getInstance().getVisitChangeBehaviourInApp() == Constants.VisitChangeBehaviourInApp.CREATE_ACTION) {
                         requestCreateActionAPI(shiftId);
                     }
                     break;

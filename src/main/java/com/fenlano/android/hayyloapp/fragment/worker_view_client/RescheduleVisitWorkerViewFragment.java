@@ -30,6 +30,7 @@ import com.fenlano.android.hayyloapp.dialog.DialogFactory;
 import com.fenlano.android.hayyloapp.dialog.InformUpdateSuccessScheduleDialog;
 import com.fenlano.android.hayyloapp.dialog.TimePickerAvailabilityList;
 import com.fenlano.android.hayyloapp.fragment.BaseFragment;
+import com.fenlano.android.hayyloapp.util.Constants;
 import com.fenlano.android.hayyloapp.util.DateUtils;
 import com.fenlano.android.hayyloapp.util.LogEx;
 import com.fenlano.android.hayyloapp.util.LoginHelper;
@@ -167,12 +168,12 @@ public class RescheduleVisitWorkerViewFragment extends BaseFragment implements F
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 if (which == DialogInterface.BUTTON_POSITIVE) {
-                                    // Behaviour 2 updates the shift directly and behaviour 1 sends
-                                    // a menu-form request. Any other value sends nothing after
-                                    // confirmation.
-                                    if (LoginHelper.getInstance().getVisitChangeBehaviourInApp() == 2) {
+                                    // Behaviour CHANGE_A_VISIT updates the shift directly and
+                                    // behaviour CREATE_ACTION sends a menu-form request. Any other
+                                    // value sends nothing after confirmation.
+                                    if (LoginHelper.getInstance().getVisitChangeBehaviourInApp() == Constants.VisitChangeBehaviourInApp.CHANGE_A_VISIT) {
                                         requestUpdateShiftAPI(shiftId, selectedDate, selectedTime);
-                                    } else if (LoginHelper.getInstance().getVisitChangeBehaviourInApp() == 1) {
+                                    } else if (LoginHelper.getInstance().getVisitChangeBehaviourInApp() == Constants.VisitChangeBehaviourInApp.CREATE_ACTION) {
                                         requestCreateActionAPI(shiftId, selectedDate, selectedTime, mClientUserID);
                                     }
                                 }

@@ -29,6 +29,7 @@ import com.fenlano.android.hayyloapp.conn.appfront.respone.data.ShiftDetailRespo
 import com.fenlano.android.hayyloapp.dialog.ConfirmCancelShiftDialog;
 import com.fenlano.android.hayyloapp.dialog.DialogFactory;
 import com.fenlano.android.hayyloapp.fragment.BaseFragment;
+import com.fenlano.android.hayyloapp.util.Constants;
 import com.fenlano.android.hayyloapp.util.DataForm;
 import com.fenlano.android.hayyloapp.util.DateUtils;
 import com.fenlano.android.hayyloapp.util.LogEx;
@@ -465,11 +466,11 @@ public class WorkerViewClientDetailFragment extends BaseFragment implements Fenl
 				break;
 			// Confirm
 			case DialogInterface.BUTTON_POSITIVE:
-				// A value of 2 cancels directly and 1 sends the menu form request. Any other value
-				// sends no request.
-				if (LoginHelper.getInstance().getVisitChangeBehaviourInApp() == 2) {
+				// A value of CHANGE_A_VISIT cancels directly and CREATE_ACTION sends the menu form
+				// request. Any other value sends no request.
+				if (LoginHelper.getInstance().getVisitChangeBehaviourInApp() == Constants.VisitChangeBehaviourInApp.CHANGE_A_VISIT) {
 					requestCancelShift(shiftId);
-				} else if (LoginHelper.getInstance().getVisitChangeBehaviourInApp() == 1) {
+				} else if (LoginHelper.getInstance().getVisitChangeBehaviourInApp() == Constants.VisitChangeBehaviourInApp.CREATE_ACTION) {
 					requestCreateActionAPI(shiftId, mClientUserID);
 				}
 				break;
