@@ -24,6 +24,7 @@ import com.fenlano.android.hayyloapp.conn.appfront.respone.HandleErrorResponseHe
 import com.fenlano.android.hayyloapp.conn.appfront.respone.ResponseContainer;
 import com.fenlano.android.hayyloapp.conn.appfront.respone.data.AddTime;
 import com.fenlano.android.hayyloapp.dialog.FenlanoDialogFragment;
+import com.fenlano.android.hayyloapp.util.Constants;
 import com.fenlano.android.hayyloapp.util.DateTimeUtility;
 import com.fenlano.android.hayyloapp.util.LoginHelper;
 import com.fenlano.android.hayyloapp.util.Utility;
@@ -207,10 +208,10 @@ public class AddTimeFragment extends BaseFragment implements View.OnClickListene
         valueTimeSpent = hour + min / 60.0f;
         comment.setText(this.data.getComments());
         ratingBar.setScore(this.data.getWorkerRating());
-        // For any worker type other than 1 or 2, no row is hidden and the rate and total keep
-        // their layout text.
+        // For any worker type other than TYPE_PAID_WORKER or TYPE_FREE_WORKER, no row is hidden
+        // and the rate and total keep their layout text.
         switch (data.getWorkerType()) {
-            case 1:
+            case Constants.AddTimeFragment.TYPE_PAID_WORKER:
                 // freelancer
                 layoutClientPlace.setVisibility(View.GONE);
                 String hourlyRateString = data.getHourlyRate();
@@ -222,7 +223,7 @@ public class AddTimeFragment extends BaseFragment implements View.OnClickListene
                 valueTotal = data.getTotal();
                 total.setText(getResources().getString(R.string.add_time_dollar_charactor) + String.format("%.2f", valueTotal));
                 break;
-            case 2:
+            case Constants.AddTimeFragment.TYPE_FREE_WORKER:
                 // haylo staff
                 layoutHourlyRate.setVisibility(View.GONE);
                 layoutTotal.setVisibility(View.GONE);
@@ -260,12 +261,13 @@ public class AddTimeFragment extends BaseFragment implements View.OnClickListene
                 dialog.show();
                 break;
             case R.id.saveButton:
-                // The checks run in order: a type 1 worker must give a rating first, and then any
-                // worker must enter a non-zero time. Nothing happens until data has loaded.
+                // The checks run in order: a TYPE_PAID_WORKER worker must give a rating first, and
+                // then any worker must enter a non-zero time. Nothing happens until data has
+                // loaded.
                 if (data == null) {
                     break;
                 }
-                if (data.getWorkerType() == 1 && ratingBar.getScore() == 0) {
+                if (data.getWorkerType() == Constants.AddTimeFragment.TYPE_PAID_WORKER && ratingBar.getScore() == 0) {
                     comfirmDialog(null, null, mActivity.getResources().getString(R.string.common_dialog_must_rating),
                             mActivity.getResources().getString(R.string.common_dialog_button_close), null, null);
                 } else if (valueTimeSpent == 0) {
@@ -290,9 +292,9 @@ public class AddTimeFragment extends BaseFragment implements View.OnClickListene
             timeSpent.setText(mActivity.getResources().getString(R.string.add_time_time_spent_value, hour, min));
             // For example, 2 h 15 min gives 2.25.
             valueTimeSpent = (float) hour + min / 60.0f;
-            // The total is fetched again only for type 1 workers once data has loaded. Choosing
-            // 0:00 skips the fetch.
-            if (valueTimeSpent != 0 && data != null && data.getWorkerType() == 1) {
+            // The total is fetched again only for TYPE_PAID_WORKER workers once data has loaded.
+            // Choosing 0:00 skips the fetch.
+            if (valueTimeSpent != 0 && data != null && data.getWorkerType() == Constants.AddTimeFragment.TYPE_PAID_WORKER) {
                 getAPI(true);
             }
 
@@ -314,9 +316,9 @@ public class AddTimeFragment extends BaseFragment implements View.OnClickListene
                     if (response.hasError()) {
                         HandleErrorResponseHelper.getInstance().handleAPIResponseCodeError(mActivity, response);
                     } else {
-                        // Worker type 1 gets one message, and every other type gets the "_free"
-                        // message.
-                        if (data.getWorkerType() == 1) {
+                        // Worker type TYPE_PAID_WORKER gets one message, and every other type gets
+                        // the "_free" message.
+                        if (data.getWorkerType() == Constants.AddTimeFragment.TYPE_PAID_WORKER) {
                             showSuccessDialogWithMessage(getActivity().getResources().getString(R.string.dialog_fragment_fenlano_addtimes_send_feedback_success_message));
                         } else {
                             showSuccessDialogWithMessage(getActivity().getResources().getString(R.string.dialog_fragment_fenlano_addtimes_send_feedback_success_message_free));
