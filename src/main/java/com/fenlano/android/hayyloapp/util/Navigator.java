@@ -248,10 +248,11 @@ public class Navigator {
     }
 
     /**
-     * The contact picker; the contact comes back to the fragment with request code 123.
+     * The contact picker; the contact comes back to the fragment with request code
+     * Constants.Reminder.CONTACT_PICKER_RESULT.
      */
     public static void openIntentContact(Fragment fragment) {
-        fragment.startActivityForResult(new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI), 123);
+        fragment.startActivityForResult(new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI), Constants.Reminder.CONTACT_PICKER_RESULT);
     }
 
     /**

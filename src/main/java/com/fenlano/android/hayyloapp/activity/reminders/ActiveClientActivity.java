@@ -30,6 +30,7 @@ import com.fenlano.android.hayyloapp.conn.appfront.respone.data.ReminderListResp
 import com.fenlano.android.hayyloapp.dialog.ActionFragment;
 import com.fenlano.android.hayyloapp.dialog.DialogFactory;
 import com.fenlano.android.hayyloapp.fragment.TabletMenuFragment;
+import com.fenlano.android.hayyloapp.util.Constants;
 import com.fenlano.android.hayyloapp.util.DataForm;
 import com.fenlano.android.hayyloapp.util.LoginHelper;
 import com.fenlano.android.hayyloapp.util.Navigator;
@@ -371,9 +372,9 @@ public class ActiveClientActivity extends BaseActivity implements View.OnClickLi
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // Only result code 911 with RESULT_OK is handled. Each field is refreshed only if
-                // its key is present in the returned data.
-                if (requestCode == 911) {
+                // Only result code REQUEST_CODE_EDIT with RESULT_OK is handled. Each field is
+                // refreshed only if its key is present in the returned data.
+                if (requestCode == Constants.Reminder.REQUEST_CODE_EDIT) {
                     if (resultCode == Activity.RESULT_OK) {
                         // Replaces the form with the returned data, so later reads see the edited
                         // values.

@@ -35,6 +35,7 @@ import com.fenlano.android.hayyloapp.dialog.DialogFactory;
 import com.fenlano.android.hayyloapp.dialog.DynamicLayoutDialog;
 import com.fenlano.android.hayyloapp.dialog.PermissionContentDialog;
 import com.fenlano.android.hayyloapp.fragment.BaseFragment;
+import com.fenlano.android.hayyloapp.util.Constants;
 import com.fenlano.android.hayyloapp.util.LogEx;
 import com.fenlano.android.hayyloapp.util.LoginHelper;
 import com.fenlano.android.hayyloapp.util.Navigator;
@@ -158,9 +159,9 @@ public class InvitePeopleDetailsFragment extends BaseFragment implements
         super.onActivityResult(requestCode, resultCode, data);
 
         if (resultCode == Activity.RESULT_OK) {
-            // Only a result with request code 123 is read as a picked contact. Any other code is
-            // ignored here.
-            if (requestCode == 123) {
+            // Only a result with request code CONTACT_PICKER_RESULT is read as a picked contact.
+            // Any other code is ignored here.
+            if (requestCode == Constants.Reminder.CONTACT_PICKER_RESULT) {
                 Uri contactUri = data.getData();
                 Cursor cursor = getContext().getContentResolver().query(contactUri, null, null,
                         null, null);
