@@ -206,15 +206,7 @@ public class ProfileFragment extends BaseFragment implements FenlanoView.HasMenu
             ResponseContainer mResponseContainer = new ResponseContainer();
             mResponseContainer.setResultData(savedContent);
 
-            int userType = LoginHelper.getInstance().userType();
-            if (userType == 2 || userType == 3) {
-                setupLayout(mResponseContainer.getResponse(ManagerProfile.class));
-            } else if (userType == 6 || userType == 8) {
-                setupLayout(mResponseContainer.getResponse(FAFProfile.class));
-            } else {
-                Profile info = mResponseContainer.getResponse(Profile.class);
-                setupLayout(info);
-            }
+            showProfile(mResponseContainer);
         } else {
             showProgressBar(false);
             mRootView.setVisibility(View.GONE);
@@ -260,22 +252,7 @@ public class ProfileFragment extends BaseFragment implements FenlanoView.HasMenu
                         PreferenceHelper.getInstance().saveInfo(mContext,
                                 PreferenceHelper.KEY_PROFILE,
                                 response.getResultData().toString());
-                        // display info here, the profile type depends on the user type
-                        int userType = LoginHelper.getInstance().userType();
-                        // User types 2 and 3 get a manager profile, and types 6 and 8 get a FAF
-                        // profile. Both of those overloads hide the about-me block and do not
-                        // touch phone, mail or the edit button. All other types use Profile.
-                        if (userType == 2 || userType == 3) {
-                            ManagerProfile info = response
-                                    .getResponse(ManagerProfile.class);
-                            setupLayout(info);
-                        } else if (userType == 6 || userType == 8) {
-                            FAFProfile info2 = response.getResponse(FAFProfile.class);
-                            setupLayout(info2);
-                        } else {
-                            Profile info = response.getResponse(Profile.class);
-                            setupLayout(info);
-                        }
+                        showProfile(response);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -283,6 +260,25 @@ public class ProfileFragment extends BaseFragment implements FenlanoView.HasMenu
             }
 
         };
+    }
+
+    /** Shows a profile reply, live or cached; the profile type depends on the user type. */
+    private void showProfile(ResponseContainer response) {
+        int userType = LoginHelper.getInstance().userType();
+        // User types 2 and 3 get a manager profile, and types 6 and 8 get a FAF
+        // profile. Both of those overloads hide the about-me block and do not
+        // touch phone, mail or the edit button. All other types use Profile.
+        if (userType == 2 || userType == 3) {
+            ManagerProfile info = response
+                    .getResponse(ManagerProfile.class);
+            setupLayout(info);
+        } else if (userType == 6 || userType == 8) {
+            FAFProfile info2 = response.getResponse(FAFProfile.class);
+            setupLayout(info2);
+        } else {
+            Profile info = response.getResponse(Profile.class);
+            setupLayout(info);
+        }
     }
 
     private Response.ErrorListener createMyReqErrorListener() {
