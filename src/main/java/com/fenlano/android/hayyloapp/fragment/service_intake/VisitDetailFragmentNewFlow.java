@@ -299,17 +299,13 @@ public class VisitDetailFragmentNewFlow extends BaseFragment implements FenlanoV
                 if (canChangeService){
                     // The change screen gets the shift passed in, with its start time taken as
                     // for a reschedule.
-                    String start = mData.getShiftTime().split("-")[0].trim();
-                    if (!TextUtils.isEmpty(mData.getVisitControlCode())) {
-                        start = mData.getVisitTimeDisplay();
-                    }
                     ((AbsSubActivity) getActivity()).startFragment(EditVisitFragment.newInstance(
                             mData.getShiftID(),
                             mData.getWorkerName(),
                             mData.getServiceName(),
                             mData.getScheduleDate(),
                             mData.getShiftTime(),
-                            start,
+                            startTime(),
                             mData.getShiftDuration(),
                             mData.getWorkerAvatar(),
                             mData.getScheduleType()), null);
@@ -330,16 +326,9 @@ public class VisitDetailFragmentNewFlow extends BaseFragment implements FenlanoV
                 break;
             case R.id.btnReSchedule:
                 if(canChangeService){
-                    // The start time is the text before the first '-', trimmed, so "09:00 - 11:00"
-                    // gives "09:00". getShiftTime must not be null. When a visit control code is
-                    // present, the visit display time replaces it. That time may be empty and is
-                    // then passed on as "".
-                    String timeStart = mData.getShiftTime().split("-")[0].trim();
-                    boolean isVisit = false;
-                    if(!TextUtils.isEmpty(mData.getVisitControlCode())){
-                        isVisit = true;
-                        timeStart = mData.getVisitTimeDisplay();
-                    }
+                    // The visit display time may be empty and is then passed on as "".
+                    String timeStart = startTime();
+                    boolean isVisit = !TextUtils.isEmpty(mData.getVisitControlCode());
                     ((AbsSubActivity) getActivity()).startFragment(RescheduleVisitFragment.newInstance(
                             mData.getShiftID(),
                             mData.getWorkerName(),
@@ -355,10 +344,7 @@ public class VisitDetailFragmentNewFlow extends BaseFragment implements FenlanoV
                     // The pattern keeps a literal %s that dateToStringSuffix receives as part of
                     // the format. The schedule date must be in yyyy-MM-dd form.
                     String dateStr = DateUtils.dateToStringSuffix(DateUtils.dateFromString(mData.getScheduleDate(), "yyyy-MM-dd"), "E d'%s' MMM");
-                    String timeStart = mData.getShiftTime().split("-")[0].trim();
-                    if (!TextUtils.isEmpty(mData.getVisitControlCode())) {
-                        timeStart = mData.getVisitTimeDisplay();
-                    }
+                    String timeStart = startTime();
                     // The time is appended only when present, giving "<date> - 09:00". Without a
                     // time the date stands alone.
                     if (!TextUtils.isEmpty(timeStart)) {
@@ -387,10 +373,7 @@ public class VisitDetailFragmentNewFlow extends BaseFragment implements FenlanoV
                 // This builds the same date and start-time text as the reschedule dialog, using
                 // the same visit control code rule.
                 String dateStr = DateUtils.dateToStringSuffix(DateUtils.dateFromString(mData.getScheduleDate(), "yyyy-MM-dd"), "E d'%s' MMM");
-                String timeStart = mData.getShiftTime().split("-")[0].trim();
-                if (!TextUtils.isEmpty(mData.getVisitControlCode())) {
-                    timeStart = mData.getVisitTimeDisplay();
-                }
+                String timeStart = startTime();
                 if (!TextUtils.isEmpty(timeStart)) {
                     dateStr = String.format("%s - %s", dateStr, timeStart);
                 }
@@ -415,6 +398,16 @@ public class VisitDetailFragmentNewFlow extends BaseFragment implements FenlanoV
                         .show(getChildFragmentManager(), "confirm");
                 break;
         }
+    }
+
+    /**
+     * The start time is the text before the first '-', trimmed, so "09:00 - 11:00" gives "09:00".
+     * getShiftTime must not be null. When a visit control code is present, the visit display time
+     * replaces it.
+     */
+    private String startTime() {
+        String timeStart = mData.getShiftTime().split("-")[0].trim();
+        return TextUtils.isEmpty(mData.getVisitControlCode()) ? timeStart : mData.getVisitTimeDisplay();
     }
 
     private void runAPI() {
