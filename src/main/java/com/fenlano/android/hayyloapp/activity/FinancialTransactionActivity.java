@@ -200,8 +200,8 @@ public class FinancialTransactionActivity extends BaseActivity implements View.O
 
     private void setupLayout(HCPTransactionList items) {
         // When the result is null or has no transactions, the adapter receives an empty list.
+        mItems = new ArrayList<>();
         if (null != items && items.transactions.size() > 0) {
-            mItems = new ArrayList<>();
             double total = 0;
             for (int i = 0; i < items.transactions.size(); i++) {
                 HCPTransactionItem item = new HCPTransactionItem(items.transactions.get(i));
@@ -218,8 +218,6 @@ public class FinancialTransactionActivity extends BaseActivity implements View.O
             HCPTransactionTotalItem total_item = new HCPTransactionTotalItem(amount);
             // The total row is always appended after every transaction row.
             mItems.add(total_item);
-        } else {
-            mItems = new ArrayList<>();
         }
 
         mAdapter.updateDataSet(mItems);

@@ -104,8 +104,7 @@ public class SurveyFreeTextStyleFragment extends BaseFragment implements View.On
         // Next keeps the state onResume gave it.
         if (mData != null && mData.additionalInformation != null) {
             final boolean isMandatory = "true".equals(mData.mandatory);
-            // A maxlength of 0 or less falls back to a limit of 1000 characters.
-            final int maxLength = mData.additionalInformation.maxlength > 0 ? mData.additionalInformation.maxlength : 1000;
+            final int maxLength = maxLength();
 
             edtInput.addTextChangedListener(new SimpleTextChangedListener() {
                 @Override
@@ -135,6 +134,13 @@ public class SurveyFreeTextStyleFragment extends BaseFragment implements View.On
         }
     }
 
+    /**
+     * A maxlength of 0 or less falls back to a limit of 1000 characters.
+     */
+    private int maxLength() {
+        return mData.additionalInformation.maxlength > 0 ? mData.additionalInformation.maxlength : 1000;
+    }
+
     @Override
     public void onResume() {
         super.onResume();
@@ -156,7 +162,7 @@ public class SurveyFreeTextStyleFragment extends BaseFragment implements View.On
         if (mData != null && "true".equals(mData.mandatory) && TextUtils.isEmpty(edtInput.getText().toString().trim())) {
             btnNext.setEnabled(false);
         } else if (mData != null && mData.additionalInformation != null
-                && edtInput.getText().toString().trim().length() > (mData.additionalInformation.maxlength > 0 ? mData.additionalInformation.maxlength : 1000)) {
+                && edtInput.getText().toString().trim().length() > maxLength()) {
             btnNext.setEnabled(false);
         } else {
             btnNext.setEnabled(true);
