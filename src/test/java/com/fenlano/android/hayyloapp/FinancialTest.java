@@ -31,7 +31,6 @@ import com.fenlano.android.hayyloapp.activity.MainActivity;
 import com.fenlano.android.hayyloapp.adapter.items.FinancialSummaryFooterItem;
 import com.fenlano.android.hayyloapp.adapter.items.FinancialSummaryHeaderItem;
 import com.fenlano.android.hayyloapp.adapter.items.FinancialSummaryItem;
-import com.fenlano.android.hayyloapp.conn.HttpSharedPreference;
 import com.fenlano.android.hayyloapp.conn.appfront.respone.HandleErrorResponseHelper;
 import com.fenlano.android.hayyloapp.fragment.financial.has.FinancialBudgetFragment;
 import com.fenlano.android.hayyloapp.fragment.financial.has.FinancialHistoryFragment;
@@ -343,7 +342,7 @@ public class FinancialTest extends AppTestCase {
     @Test
     public void listsLeaveTheLoadingStateWhenTheServerCantBeReached() {
         signIn("margaret@example.com", "client123");
-        HttpSharedPreference.setBaseUrl(context, "http://127.0.0.1:1");
+        server.stop();
         for (Class<? extends FragmentActivity> type : List.of(FinancialTransactionActivity.class, ArchivedDocumentsActivity.class)) {
             FragmentActivity screen = Robolectric.buildActivity(type).setup().get();
             waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag(HandleErrorResponseHelper.class.getName()) != null);
