@@ -1,8 +1,12 @@
 package com.fenlano.android.hayyloapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.work.Configuration;
@@ -10,6 +14,9 @@ import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.android.volley.Request;
+import com.fenlano.android.hayyloapp.activity.MainActivity;
+import com.fenlano.android.hayyloapp.adapter.LeftMenuAdapter;
+import com.fenlano.android.hayyloapp.adapter.data.LeftMenuData;
 import com.fenlano.android.hayyloapp.conn.GsonRequest;
 import com.fenlano.android.hayyloapp.conn.HttpSharedPreference;
 import com.fenlano.android.hayyloapp.conn.VolleyHelper;
@@ -26,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -75,6 +84,25 @@ public abstract class AppTestCase {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the screen the app starts next and brings it up, shown. */
+    protected <T extends Activity> T next(Class<T> type) {
+        waitFor(() -> shadowOf((Application) context).peekNextStartedActivity() != null);
+        Intent intent = shadowOf((Application) context).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The titles of the main screen's menu, in its order. */
+    protected static List<String> menu(MainActivity main) {
+        List<String> titles = new ArrayList<>();
+        for (LeftMenuData data : ((LeftMenuAdapter) main.binding.leftMenu.getAdapter()).getLeftMenuData()) {
+            titles.add(data.getTitle());
+        }
+        return titles;
     }
 
     /** Signs a seeded user in with the LOGIN call and keeps the session, as LoginActivity does. */

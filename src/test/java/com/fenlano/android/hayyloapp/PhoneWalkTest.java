@@ -25,8 +25,6 @@ import androidx.core.view.GravityCompat;
 import com.fenlano.android.hayyloapp.activity.LoginActivity;
 import com.fenlano.android.hayyloapp.activity.MainActivity;
 import com.fenlano.android.hayyloapp.activity.SplashActivity;
-import com.fenlano.android.hayyloapp.adapter.LeftMenuAdapter;
-import com.fenlano.android.hayyloapp.adapter.data.LeftMenuData;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -147,15 +145,6 @@ public class PhoneWalkTest extends AppTestCase {
         return view;
     }
 
-    private <T extends Activity> T next(Class<T> type) {
-        waitFor(() -> shadowOf((Application) context).peekNextStartedActivity() != null);
-        Intent intent = shadowOf((Application) context).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().visible().get();
-        shadowOf(getMainLooper()).idle();
-        return activity;
-    }
-
     @Test
     public void aClientFindsEachScreenByTouch() throws Exception {
         Robolectric.buildActivity(SplashActivity.class).setup().visible();
@@ -180,10 +169,7 @@ public class PhoneWalkTest extends AppTestCase {
         MainActivity main = next(MainActivity.class);
         frames(main);
         checkScreen("main", main);
-        List<String> titles = new ArrayList<>();
-        for (LeftMenuData data : ((LeftMenuAdapter) main.binding.leftMenu.getAdapter()).getLeftMenuData()) {
-            titles.add(data.getTitle());
-        }
+        List<String> titles = menu(main);
         titles.remove(main.getString(R.string.leftmenu_logout));
         for (String title : titles) {
             touch(main.findViewById(R.id.icon_menu), "the menu button");

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,18 +21,14 @@ import com.fenlano.android.hayyloapp.activity.QuickRequestActivity;
 import com.fenlano.android.hayyloapp.activity.SplashActivity;
 import com.fenlano.android.hayyloapp.activity.WorkerSetupActivity;
 import com.fenlano.android.hayyloapp.activity.reminders.UserAddProfileActivity;
-import com.fenlano.android.hayyloapp.adapter.LeftMenuAdapter;
-import com.fenlano.android.hayyloapp.adapter.data.LeftMenuData;
 import com.fenlano.android.hayyloapp.util.LoginHelper;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.State;
@@ -44,17 +38,6 @@ import stubserver.State;
  * role's menu, and an unknown token sending the user back to the start.
  */
 public class SignInTest extends AppTestCase {
-
-    /** Waits for the screen the app starts next and brings it up. */
-    private <T extends Activity> T next(Class<T> type) {
-        ShadowApplication app = shadowOf((Application) context);
-        waitFor(() -> app.peekNextStartedActivity() != null);
-        Intent intent = app.getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(getMainLooper()).idle();
-        return activity;
-    }
 
     /** SplashActivity with no session goes on to sign-in. */
     private LoginActivity openLogin() {
@@ -102,14 +85,6 @@ public class SignInTest extends AppTestCase {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
-    }
-
-    private static List<String> menu(MainActivity main) {
-        List<String> titles = new ArrayList<>();
-        for (LeftMenuData data : ((LeftMenuAdapter) main.binding.leftMenu.getAdapter()).getLeftMenuData()) {
-            titles.add(data.getTitle());
-        }
-        return titles;
     }
 
     @Test
