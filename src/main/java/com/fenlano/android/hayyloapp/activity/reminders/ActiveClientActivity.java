@@ -96,6 +96,7 @@ public class ActiveClientActivity extends BaseActivity implements View.OnClickLi
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         initView();
         initRecycleView();
         new Handler().postDelayed(new Runnable() {
