@@ -34,6 +34,8 @@ import stubserver.StubServer;
 
 public class OffersTest extends AppTestCase {
 
+    private ActivityController<OffersDetailActivity> controller;
+
     private OffersDetailActivity open(String kind) {
         return open(new Intent(context, OffersDetailActivity.class)
                 .putExtra(Constants.OFFER_ID_KEY, 1)
@@ -42,7 +44,8 @@ public class OffersTest extends AppTestCase {
     }
 
     private OffersDetailActivity open(Intent intent) {
-        OffersDetailActivity activity = Robolectric.buildActivity(OffersDetailActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(OffersDetailActivity.class, intent).setup();
+        OffersDetailActivity activity = controller.get();
         waitFor(() -> ((TextView) activity.findViewById(R.id.tvFunded)).getText().length() > 0);
         return activity;
     }
@@ -83,6 +86,16 @@ public class OffersTest extends AppTestCase {
         confirm(activity);
         assertEquals(240f, chipped(), 0f);
         assertEquals(View.GONE, feed().get().findViewById(R.id.btnChipIn).getVisibility());
+    }
+
+    @Test
+    public void theBookingStillGoesThroughWhenThePhoneIsTurnedAtTheConfirm() {
+        signIn("margaret@example.com", "client123");
+        cardOnFile();
+        open(OffersDetailActivity.OFFER_DETAIL_SCREEN).findViewById(R.id.btnRight).performClick();
+        waitFor(() -> controller.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof OffersActivitiesConfirmDialog));
+        confirm(controller.recreate().get());
+        assertEquals(240f, chipped(), 0f);
     }
 
     @Test

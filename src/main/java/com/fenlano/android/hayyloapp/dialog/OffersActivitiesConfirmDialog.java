@@ -15,21 +15,39 @@ import com.fenlano.android.hayyloapp.conn.appfront.respone.HandleErrorResponseHe
 import com.fenlano.android.hayyloapp.conn.appfront.respone.ResponseContainer;
 import com.fenlano.android.hayyloapp.databinding.DialogOffersActivitiesConfirmBinding;
 
+import java.io.Serializable;
+
 /**
  * Confirms booking an offer or chipping in on it, sends it, and shows the server's answer.
  */
 public class OffersActivitiesConfirmDialog extends DialogFragment {
 
+    private static final String ARG_MESSAGE = "message", ARG_URL = "url", ARG_REQUEST = "request";
+
     private String mMessage;
     private String mUrl;
     private Object mRequest;
 
-    public static OffersActivitiesConfirmDialog newInstance(String message, String url, Object request) {
+    /**
+     * The message, address and request travel in the arguments, so a dialog rebuilt after a
+     * rotation still has them.
+     */
+    public static OffersActivitiesConfirmDialog newInstance(String message, String url, Serializable request) {
+        Bundle args = new Bundle();
+        args.putString(ARG_MESSAGE, message);
+        args.putString(ARG_URL, url);
+        args.putSerializable(ARG_REQUEST, request);
         OffersActivitiesConfirmDialog dialog = new OffersActivitiesConfirmDialog();
-        dialog.mMessage = message;
-        dialog.mUrl = url;
-        dialog.mRequest = request;
+        dialog.setArguments(args);
         return dialog;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mMessage = requireArguments().getString(ARG_MESSAGE);
+        mUrl = requireArguments().getString(ARG_URL);
+        mRequest = requireArguments().getSerializable(ARG_REQUEST);
     }
 
     @Override
