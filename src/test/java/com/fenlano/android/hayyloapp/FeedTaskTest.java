@@ -35,6 +35,8 @@ import com.fenlano.android.hayyloapp.activity.MainActivity;
 import com.fenlano.android.hayyloapp.activity.VideoDetailActivity;
 import com.fenlano.android.hayyloapp.adapter.DashBoardAdapter;
 import com.fenlano.android.hayyloapp.conn.appfront.respone.data.SocialData;
+import com.fenlano.android.hayyloapp.fragment.feed.DashboardFragment;
+import com.fenlano.android.hayyloapp.view.BetterViewAnimator;
 import com.fenlano.android.hayyloapp.service.UploadSocialFeedService;
 import com.fenlano.android.hayyloapp.util.JsonUtil;
 import com.google.gson.JsonArray;
@@ -43,6 +45,7 @@ import com.google.gson.JsonPrimitive;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,14 +67,17 @@ public class FeedTaskTest extends AppTestCase {
 
     private static final String THANKS = "Thank you all for the lovely visit on Sunday!";
     private static final String GARDEN = "Margaret enjoyed a walk in the garden this morning.";
+    private static final String PRESCRIPTION = "Pick up Mum's prescription from the pharmacy";
 
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     /** Signs in, opens the feed from the left menu and waits for the seeded posts; the server sees the bucket. */
     private RecyclerView openFeed(String email, String password) {
         signIn(email, password);
         server.state().bucket = bucket();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         RecyclerView menu = main.binding.leftMenu;
         String title = main.getString(R.string.leftmenu_social_feed);
         for (int i = 0; i < menu.getChildCount(); i++) {
@@ -234,6 +240,64 @@ public class FeedTaskTest extends AppTestCase {
         waitFor(() -> main.getFragmentManager().findFragmentByTag("dialog") != null);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(4));
         waitFor(() -> row(tasks, R.id.txtTitle, "Bring the bins in") == null);
+    }
+
+    /** Opens the task's detail from the feed's task row. */
+    private View openTask(RecyclerView tasks, String content) {
+        waitFor(() -> row(tasks, R.id.txtTitle, content) != null);
+        row(tasks, R.id.txtTitle, content).findViewById(R.id.layoutRoot).performClick();
+        return dialog("TaskFeedDetailFragment");
+    }
+
+    @Test
+    public void aTaskRemovedMeanwhileShowsTheErrorAndItsButtonsSendNothing() {
+        RecyclerView tasks = openFeed("david@example.com", "family123").findViewById(R.id.recyclerView);
+        waitFor(() -> row(tasks, R.id.txtTitle, PRESCRIPTION) != null);
+        server.state().list("tasks").remove(server.state().find("tasks", "taskID", "1"));
+        View detail = openTask(tasks, PRESCRIPTION);
+        BetterViewAnimator content = detail.findViewById(R.id.bvaSwitchView);
+        waitFor(() -> content.getDisplayedChildId() == R.id.lnContentLayout);
+
+        detail.findViewById(R.id.lnLike).performClick();
+        detail.findViewById(R.id.btnPostIt).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(detail.findViewById(R.id.btnPostIt).isEnabled());
+    }
+
+    @Test
+    public void leavingWithinSecondsOfTakingOrCompletingATaskIsSafe() {
+        RecyclerView tasks = openFeed("david@example.com", "family123").findViewById(R.id.recyclerView);
+        JsonObject task = server.state().find("tasks", "taskID", "1");
+        View detail = openTask(tasks, PRESCRIPTION);
+        waitFor(() -> PRESCRIPTION.equals(text(detail, R.id.txtShare)));
+        detail.findViewById(R.id.btnPostIt).performClick();
+        waitFor(() -> "2".equals(State.str(task, "taskStatus")));
+        // The user goes to the home screen while the success message shows, and comes back.
+        controller.pause().stop();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(4));
+        controller.start().resume();
+        shadowOf(getMainLooper()).idle();
+        assertNull(main.getSupportFragmentManager().findFragmentById(R.id.main_content)
+                .getChildFragmentManager().findFragmentByTag("TaskFeedDetailFragment"));
+
+        View again = openTask(tasks, PRESCRIPTION);
+        waitFor(() -> again.findViewById(R.id.btnPostIt).isEnabled()
+                && main.getString(R.string.request_detail_value_status_complete).equals(text(again, R.id.btnPostIt)));
+        again.findViewById(R.id.btnPostIt).performClick();
+        waitFor(() -> "3".equals(State.str(task, "taskStatus")));
+        // The phone is turned while the completion message shows; the delayed close then finds the
+        // screen gone, which used to crash.
+        controller.recreate();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(4));
+    }
+
+    @Test
+    public void aFeedRefreshThatCantReachTheServerStopsSpinning() {
+        openFeed("david@example.com", "family123");
+        server.stop();
+        main.getRefreshing().setRefreshing(true);
+        ((DashboardFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_content)).onRefresh();
+        waitFor(() -> !main.getRefreshing().isRefreshing());
     }
 
     @Test

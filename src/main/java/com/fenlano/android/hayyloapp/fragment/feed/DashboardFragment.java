@@ -256,6 +256,9 @@ public class DashboardFragment extends BaseFragment implements DashBoardRouter, 
                 mAdapter.updateData(posts);
             }
             mBinding.emptyText.setVisibility(mAdapter.getItemCount() == mAdapter.HEADER_SIZE ? View.VISIBLE : View.GONE);
+        }, () -> {
+            mLoading = false;
+            endRefreshing();
         });
     }
 
@@ -278,7 +281,13 @@ public class DashboardFragment extends BaseFragment implements DashBoardRouter, 
 
     private void openTask(String taskId) {
         TaskFeedDetailFragment detail = TaskFeedDetailFragment.newInstance(taskId);
-        detail.setOnClickListener(this::reload);
+        // The detail tells this a few seconds after a take or complete; a feed gone by then (the
+        // phone turned) has nothing to reload.
+        detail.setOnClickListener(() -> {
+            if (isAdded()) {
+                reload();
+            }
+        });
         detail.show(getChildFragmentManager(), "TaskFeedDetailFragment");
     }
 

@@ -23,14 +23,27 @@ public final class FeedRequest {
 
     public static void post(Activity activity, HttpSharedPreference.BaseAPIKind kind, AbstractRequest request,
                             Response.Listener<ResponseContainer> onOk) {
+        post(activity, kind, request, onOk, () -> {
+        });
+    }
+
+    /**
+     * As above; onFail runs as well when the reply is an error or the call fails.
+     */
+    public static void post(Activity activity, HttpSharedPreference.BaseAPIKind kind, AbstractRequest request,
+                            Response.Listener<ResponseContainer> onOk, Runnable onFail) {
         request.setUserID(String.valueOf(LoginHelper.userId()));
         VolleyHelper.getInstance(activity).addToRequestQueue(new GsonRequest<>(Request.Method.POST,
                 HttpSharedPreference.getAppFrontAPI(activity, kind), ResponseContainer.class, null, request, response -> {
             if (response.hasError()) {
+                onFail.run();
                 HandleErrorResponseHelper.getInstance().handleAPIResponseCodeError(activity, response);
             } else {
                 onOk.onResponse(response);
             }
-        }, error -> HandleErrorResponseHelper.getInstance().handleCommonVolleyError(activity, error)), "TAG_NAME_" + kind);
+        }, error -> {
+            onFail.run();
+            HandleErrorResponseHelper.getInstance().handleCommonVolleyError(activity, error);
+        }), "TAG_NAME_" + kind);
     }
 }

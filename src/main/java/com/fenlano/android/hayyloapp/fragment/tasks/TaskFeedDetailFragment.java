@@ -298,7 +298,8 @@ public class TaskFeedDetailFragment extends BasePopupInternetDialogFragment impl
         switch (v.getId()) {
             case R.id.btnPostIt:
 
-                if (!TextUtils.isEmpty(taskId)) {
+                // Without a loaded detail (an error reply) the button has no tag, so nothing is sent.
+                if (response != null && !TextUtils.isEmpty(taskId)) {
 
                     // Disabled before the request to stop repeat taps. Both calls re-enable it on
                     // a network error, but callTakeComplete leaves it disabled on success because
@@ -351,6 +352,11 @@ public class TaskFeedDetailFragment extends BasePopupInternetDialogFragment impl
                 break;
             case R.id.lnLike:
 
+                // Without a loaded detail there is no like state to change.
+                if (response == null) {
+                    break;
+                }
+
                 // The tag is read for the request before setupLike replaces it, so the server gets
                 // the state shown before this tap. With tag 2 it sends "2" and then shows state 1.
                 // Moving setupLike above the call would send the new state instead.
@@ -397,8 +403,12 @@ public class TaskFeedDetailFragment extends BasePopupInternetDialogFragment impl
             @Override
             public void run() {
 
-                dialog.dismiss();
-                dismiss();
+                // Once this screen is closed or its activity is gone, there is nothing left to
+                // dismiss; state loss is allowed as the app may be in the background by then.
+                if (isAdded()) {
+                    dialog.dismissAllowingStateLoss();
+                    dismissAllowingStateLoss();
+                }
 
                 if (onClickListener != null) {
 
@@ -490,8 +500,10 @@ public class TaskFeedDetailFragment extends BasePopupInternetDialogFragment impl
                             @Override
                             public void run() {
 
-                                invitePeopleDialog.dismiss();
-                                dismiss();
+                                if (isAdded()) {
+                                    invitePeopleDialog.dismissAllowingStateLoss();
+                                    dismissAllowingStateLoss();
+                                }
 
                                 if (onClickListener != null) {
 
