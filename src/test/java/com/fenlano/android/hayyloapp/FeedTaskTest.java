@@ -220,9 +220,7 @@ public class FeedTaskTest extends AppTestCase {
         JsonObject task = server.state().find("tasks", "taskContent", "Bring the bins in");
 
         RecyclerView tasks = openFeed("david@example.com", "family123").findViewById(R.id.recyclerView);
-        waitFor(() -> row(tasks, R.id.txtTitle, "Bring the bins in") != null);
-        row(tasks, R.id.txtTitle, "Bring the bins in").findViewById(R.id.layoutRoot).performClick();
-        View detail = dialog("TaskFeedDetailFragment");
+        View detail = openTask(tasks, "Bring the bins in");
         waitFor(() -> "Bring the bins in".equals(text(detail, R.id.txtShare)));
         detail.findViewById(R.id.lnLike).performClick();
         waitFor(() -> task.getAsJsonArray("likes").contains(new JsonPrimitive("102")));
@@ -231,8 +229,7 @@ public class FeedTaskTest extends AppTestCase {
         assertEquals("102", State.str(task, "assignedUserID"));
 
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(4));
-        row(tasks, R.id.txtTitle, "Bring the bins in").findViewById(R.id.layoutRoot).performClick();
-        View again = dialog("TaskFeedDetailFragment");
+        View again = openTask(tasks, "Bring the bins in");
         waitFor(() -> again.findViewById(R.id.btnPostIt).isEnabled()
                 && main.getString(R.string.request_detail_value_status_complete).equals(text(again, R.id.btnPostIt)));
         again.findViewById(R.id.btnPostIt).performClick();

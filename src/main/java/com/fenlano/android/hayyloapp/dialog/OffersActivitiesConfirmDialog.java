@@ -24,10 +24,6 @@ public class OffersActivitiesConfirmDialog extends DialogFragment {
 
     private static final String ARG_MESSAGE = "message", ARG_URL = "url", ARG_REQUEST = "request";
 
-    private String mMessage;
-    private String mUrl;
-    private Object mRequest;
-
     /**
      * The message, address and request travel in the arguments, so a dialog rebuilt after a
      * rotation still has them.
@@ -43,23 +39,16 @@ public class OffersActivitiesConfirmDialog extends DialogFragment {
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        mMessage = requireArguments().getString(ARG_MESSAGE);
-        mUrl = requireArguments().getString(ARG_URL);
-        mRequest = requireArguments().getSerializable(ARG_REQUEST);
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DialogOffersActivitiesConfirmBinding binding = DialogOffersActivitiesConfirmBinding.inflate(inflater, container, false);
-        binding.txtContent.setText(mMessage);
+        Bundle args = requireArguments();
+        binding.txtContent.setText(args.getString(ARG_MESSAGE));
         binding.ivBack.setOnClickListener(v -> dismiss());
         binding.txtRequest.setOnClickListener(v -> dismiss());
         binding.btnConfirm.setOnClickListener(v -> {
             binding.betterViewAnimator.setDisplayedChildId(R.id.lnLoading);
-            VolleyHelper.getInstance(requireContext()).addToRequestQueue(new GsonRequest<>(Request.Method.POST, mUrl,
-                    ResponseContainer.class, null, mRequest, response -> {
+            VolleyHelper.getInstance(requireContext()).addToRequestQueue(new GsonRequest<>(Request.Method.POST, args.getString(ARG_URL),
+                    ResponseContainer.class, null, args.getSerializable(ARG_REQUEST), response -> {
                 if (response.hasError()) {
                     dismiss();
                     HandleErrorResponseHelper.getInstance().handleAPIResponseCodeError(getActivity(), response);
